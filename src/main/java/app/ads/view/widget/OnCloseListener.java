@@ -1,0 +1,8 @@
+package app.ads.view.widget;
+
+/**
+ * Single callback invoked when an ad widget closes.
+ */
+public interface OnCloseListener {
+    void onClose();
+}

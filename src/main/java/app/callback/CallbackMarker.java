@@ -1,0 +1,5 @@
+package app.callback;
+
+/** Marker-only callback. */
+public interface CallbackMarker {
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Declares no methods; ModuleSession.setSessionListener takes it as its argument.
+ */
+public interface EventMarker {
+}

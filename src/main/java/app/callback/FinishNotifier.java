@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * This is the listener type that ListenerOwner.setListener accepts.
+ */
+public interface FinishNotifier {
+    void onFinish();
+}

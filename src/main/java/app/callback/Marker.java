@@ -1,0 +1,5 @@
+package app.callback;
+
+/** Empty marker (no methods). */
+public interface Marker {
+}

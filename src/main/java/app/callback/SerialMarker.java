@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Declares no methods; used only as a parameter type by ResultDispatcher.
+ */
+public interface SerialMarker {
+}

@@ -1,0 +1,5 @@
+package app.callback;
+
+/** Marker with no methods. */
+public interface TypeMarker {
+}

@@ -1,0 +1,7 @@
+package app.callback.listener;
+
+/**
+ * Declares no methods; TrackerHolder.setTracker takes it as its argument.
+ */
+public interface ListenerTag {
+}

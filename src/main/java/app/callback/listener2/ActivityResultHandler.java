@@ -1,0 +1,11 @@
+package app.callback.listener2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * The handleResult signature matches ResultHandler's, but this type has no handleNewIntent.
+ */
+public interface ActivityResultHandler extends LifecycleObserver2 {
+    void handleResult(Activity p0, int p1, int p2, Intent p3);
+}

@@ -1,0 +1,11 @@
+package app.callback.listener2;
+
+/**
+ * Implementers must supply all four methods, because there are no defaults.
+ */
+public interface Logger {
+    void logPair(String p0, String p1);
+    void flushLog();
+    void logError(String p0, String p1);
+    void logMessage(String p0);
+}

@@ -1,0 +1,11 @@
+package app.callback.listener2;
+
+import android.content.Context;
+
+/**
+ * Implementers must provide both methods, because there are no defaults.
+ */
+public interface ModuleConfigurer {
+    void init(Context p0);
+    void configure(Context p0, String p1);
+}

@@ -1,0 +1,7 @@
+package app.callback.listener2;
+
+/**
+ * Adds nothing to LifecycleObserver2 apart from a distinct type.
+ */
+public interface ModuleTagH extends LifecycleObserver2 {
+}

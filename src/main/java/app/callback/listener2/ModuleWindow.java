@@ -1,0 +1,16 @@
+package app.callback.listener2;
+
+import app.callback.ResultMarker;
+
+/**
+ * This has hide, cancel and close; each must be implemented separately.
+ */
+public interface ModuleWindow {
+    void init();
+    void show();
+    void setTag(String p0);
+    void setReporter(ResultMarker p0);
+    void hide();
+    void cancel();
+    void close();
+}

@@ -1,0 +1,26 @@
+package app.callback.listener2;
+
+import android.app.Activity;
+
+import app.callback.IntReceiver;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONObject;
+
+/**
+ * showDialog takes a WeakReference to the Activity, so the caller's Activity stays collectable
+ * while the helper holds the reference. showWithCallback reports back through IntReceiver.
+ */
+public interface NetworkHelper {
+    boolean isConnected();
+    JSONObject fetchJson(String p0, boolean p1);
+    boolean checkState(boolean p0, String p1, String p2);
+    void showDialog(WeakReference<Activity> p0, int p1, String p2, String p3);
+    void logEvent(int p0, String p1, String p2);
+    boolean isSupported(String p0);
+    int compareVersion(String p0, String p1);
+    void reportCode(int p0, String p1);
+    void dismiss();
+    void showWithCallback(IntReceiver p0, int p1, String p2, String p3);
+}

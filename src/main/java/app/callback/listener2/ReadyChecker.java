@@ -1,0 +1,11 @@
+package app.callback.listener2;
+
+import android.content.Context;
+
+/**
+ * Implementers must provide both init and isReady.
+ */
+public interface ReadyChecker {
+    void init(Context p0);
+    boolean isReady();
+}

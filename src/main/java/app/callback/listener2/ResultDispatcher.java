@@ -1,0 +1,14 @@
+package app.callback.listener2;
+
+import android.content.Context;
+
+import app.callback.SerialMarker;
+
+/**
+ * dispatch takes SerialMarker, which declares no methods.
+ */
+public interface ResultDispatcher {
+    void onStatusChanged(boolean p0, String p1);
+    void dispatch(int p0, SerialMarker p1);
+    void showPrompt(Context p0, String p1);
+}

@@ -1,0 +1,11 @@
+package app.callback.listener2;
+
+import app.callback.CallbackMarker;
+
+/**
+ * Implementers must provide both sendUrl and setReceiver.
+ */
+public interface UrlSender {
+    void sendUrl(String p0);
+    void setReceiver(CallbackMarker p0);
+}

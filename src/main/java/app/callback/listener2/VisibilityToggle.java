@@ -1,0 +1,10 @@
+package app.callback.listener2;
+
+/**
+ * Implementers must supply all three methods, because there are no defaults.
+ */
+public interface VisibilityToggle {
+    void setVisible(boolean p0);
+    void onStart();
+    void onStop();
+}

@@ -1,0 +1,19 @@
+package app.dialog.view;
+
+import android.support.util.oAzc;
+import android.view.View;
+
+public class NegativeClickListener implements View.OnClickListener {
+    public final CustomDialog dialog;
+
+    public NegativeClickListener(CustomDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public native void onClick(View view);
+
+    static {
+        oAzc.classes4Init0(288);
+    }
+}

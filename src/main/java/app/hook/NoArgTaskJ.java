@@ -1,0 +1,16 @@
+package app.hook;
+
+import android.support.util.oAzc;
+
+/**
+ * Has no fields, so run reads no per-instance state.
+ */
+public class NoArgTaskJ implements Runnable {
+    static {
+        // Runs once, on the first use of this class.
+        oAzc.classes4Init0(560);
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,173 @@
+package com.ixtavio.mobad.core.template;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.ixtavio.cmn.an.device.screen.ScreenInfo;
+import com.ixtavio.cmn.an.log.Logger;
+import com.ixtavio.cmn.an.thread.ThreadPool;
+import com.ixtavio.mobad.core.AppExtraInfo;
+import com.ixtavio.mobad.core.TemplateDataSource;
+import com.ixtavio.mobad.util.thread.MainHandler;
+
+/**
+ * Hosts a single TemplateSurfaceView and keeps the last render request so it can be replayed when
+ * the view is attached again.
+ */
+public class TemplateContainer extends FrameLayout implements TemplateSurfaceView.SizeListener {
+    private boolean attached;
+    private Context context;
+    private TemplateDataSource dataSource;
+    private TemplateHost host;
+    private TemplateSurfaceView.RenderData renderData;
+    private TemplateSurfaceView.TemplateListener templateListener;
+    private TemplateSurfaceView templateView;
+    private boolean destroyed = false;
+    private int width = 0;
+    private int height = 0;
+
+    public TemplateContainer(Context context, TemplateDataSource dataSource, TemplateHost host, TemplateSurfaceView.TemplateListener templateListener) {
+        super(context);
+        this.context = context;
+        this.dataSource = dataSource;
+        this.host = host;
+        this.templateListener = templateListener;
+        ensureView();
+        // Width starts at the screen width and height at 0 until measurement or the content
+        // reports a size.
+        this.width = ScreenInfo.getScreenWidth(context);
+    }
+
+    private String describeMode(int i) {
+        if (i != Integer.MIN_VALUE) {
+            // Integer.MIN_VALUE is MeasureSpec.AT_MOST and 1073741824 is MeasureSpec.EXACTLY.
+            return i != 1073741824 ? "UNSPECIFIED" : "EXACTLY";
+        }
+        return "AT_MOST";
+    }
+
+    private void destroyTemplate() {
+        TemplateSurfaceView.RenderData data = this.renderData;
+        if (data != null) {
+            final String key = data.key;
+            // The data source is released off the main thread, and failures are only logged.
+            ThreadPool.execute(new Runnable() {
+                @Override // java.lang.Runnable
+                public void run() {
+                    try {
+                        if (TemplateContainer.this.dataSource != null) {
+                            TemplateContainer.this.dataSource.destroyTemplate(key);
+                        }
+                    } catch (Exception e) {
+                        Logger.debug("mob_server", "destroy template fail", e);
+                    }
+                }
+            });
+        }
+    }
+
+    private void removeView() {
+        removeAllViews();
+        if (this.templateView != null) {
+            this.templateView = null;
+        }
+    }
+
+    @Override // com.ixtavio.mobad.core.template.TemplateSurfaceView.SizeListener
+    public void onContentSizeChanged(int width, int height) {
+        this.width = width;
+        this.height = height;
+        // The size can change on a non-UI thread, so the relayout is posted to the main thread.
+        MainHandler.post(new Runnable() {
+            @Override // java.lang.Runnable
+            public void run() {
+                TemplateContainer.this.requestLayout();
+            }
+        });
+    }
+
+    public void destroy() {
+        // Set first so attach and detach callbacks that follow do nothing.
+        this.destroyed = true;
+        removeView();
+        destroyTemplate();
+        this.renderData = null;
+    }
+
+    private void ensureView() {
+        if (this.templateView == null) {
+            removeAllViews();
+            TemplateSurfaceView view = new TemplateSurfaceView(this.context, this.dataSource, this.host, this.templateListener);
+            this.templateView = view;
+            // Places the surface above the window so the template is drawn over other content.
+            view.setZOrderOnTop(true);
+            this.templateView.setSizeListener(this);
+            addView(this.templateView, new FrameLayout.LayoutParams(-1, -1));
+        }
+    }
+
+    @Override // android.view.View
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.attached = true;
+        // A destroyed container never recreates its surface.
+        if (this.destroyed) {
+            return;
+        }
+        ensureView();
+        TemplateSurfaceView.RenderData data = this.renderData;
+        if (data != null) {
+            // Replays the last render with the current size, because detaching removed the
+            // surface.
+            data.width = this.width;
+            data.height = this.height;
+            this.templateView.render(data);
+        }
+    }
+
+    @Override // android.view.View
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.attached = false;
+        if (this.destroyed) {
+            return;
+        }
+        // The surface is dropped on detach and rebuilt by ensureView on the next attach.
+        removeView();
+    }
+
+    @Override // android.view.View
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int mode = View.MeasureSpec.getMode(widthMeasureSpec);
+        int size = View.MeasureSpec.getSize(widthMeasureSpec);
+        int mode2 = View.MeasureSpec.getMode(heightMeasureSpec);
+        int size2 = View.MeasureSpec.getSize(heightMeasureSpec);
+        Logger.debug("template_container", "onMeasure (" + describeMode(mode) + " " + size + "," + describeMode(mode2) + "," + size2 + ")");
+        // Unless both dimensions are exact, width stays at the parent size and height is forced to
+        // the content height, e.g. AT_MOST 1080 by AT_MOST 2000 with content height 640 becomes
+        // EXACTLY 1080 by EXACTLY 640.
+        if (mode != 1073741824 || mode2 != 1073741824) {
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(size, 1073741824);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.height, 1073741824);
+        } else {
+            this.width = size;
+            this.height = size2;
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @TargetApi(30)
+    public void render(String id, String data, AppExtraInfo appExtraInfo) {
+        Logger.debug("template_container", "render");
+        if (this.destroyed) {
+            return;
+        }
+        // Stored even when detached so onAttachedToWindow can render it later.
+        this.renderData = new TemplateSurfaceView.RenderData(id, this.width, this.height, data, appExtraInfo);
+        if (this.attached) {
+            this.templateView.render(this.renderData);
+        }
+    }
+}

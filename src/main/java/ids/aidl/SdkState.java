@@ -1,0 +1,6 @@
+package ids.aidl;
+
+public class SdkState {
+    public static boolean initialized = false;
+    public static boolean serviceAvailable = false;
+}
