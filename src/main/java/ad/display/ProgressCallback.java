@@ -16,5 +16,5 @@ public class ProgressCallback implements IntReceiver {
     }
 
     @Override
-    public native void OOooOo(int progress) ;
+    public native void receiveInt(int progress) ;
 }

@@ -89,25 +89,25 @@ public class GuideView extends AdWidget {
     public native List<View> o0ooOOO0();
 
     @Override
-    public native String o0oooO0();
+    public native String getAdType();
 
     @Override
-    public native boolean o0O0OO();
+    public native boolean isReady();
 
     @Override
-    public native void oO0oO(View view);
+    public native void addAdView(View view);
 
     @Override
-    public native void OOOooO0();
+    public native void initViews();
 
     @Override
     public native void oOO(int value);
 
     @Override
-    public native void ooO0O0oo(Bitmap bitmap);
+    public native void setImage(Bitmap bitmap);
 
     @Override
-    public native void OOoooO0(AdInfo data, String type);
+    public native void bindData(AdInfo data, String type);
 
     @Override
     public native void OOooOo();

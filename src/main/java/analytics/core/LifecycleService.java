@@ -25,23 +25,23 @@ public class LifecycleService implements ModuleTagC {
     public native void init(Context context);
 
     @Override
-    public native void o0ooooo0(Application application, Context context);
+    public native void attachBase(Application application, Context context);
 
     @Override
-    public native void ooooooO0(Application application);
+    public native void onAppCreate(Application application);
 
     @Override
-    public native void oO0oO();
+    public native void onAppExit();
 
     @Override
-    public native void OOOooO0(Activity activity);
+    public native void onActivityStarted(Activity activity);
 
     @Override
-    public native void o0O0o0OO(Activity activity);
+    public native void onActivityResumed(Activity activity);
 
     @Override
-    public native void o0o0OOOO(Activity activity);
+    public native void onActivityPaused(Activity activity);
 
     @Override
-    public native void ooO0O0oo(Activity activity);
+    public native void onActivityStopped(Activity activity);
 }

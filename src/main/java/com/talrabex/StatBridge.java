@@ -1,6 +1,7 @@
 package com.talrabex;
 
 import app.dialog.view.DialogConfig;
+import app.dialog.view.PayResult;
 import app.dialog.view.PayManager2;
 
 import android.support.util.oAzc;
@@ -47,10 +48,10 @@ public class StatBridge {
         }
 
         @Override
-        public native void OOooOo(DialogConfig config);
+        public native void onResult(PayResult config);
 
         @Override
-        public native void o0O0o0OO(BasePayAgent data);
+        public native void onProduct(BasePayAgent data);
     }
 
     /**

@@ -3,6 +3,8 @@ package app.ads.view.widget;
 import app.imagecache.ImageCache;
 import ads.mediation.base.AdData;
 import ads.mediation.base.AdHost;
+import adsdk.core.ad.model.AdCallback;
+import app.ads.core.data.AdInfo;
 import app.ads.view.AdView;
 import app.ads.view.AdViewHolder;
 
@@ -21,6 +23,11 @@ import androidx.annotation.Nullable;
  * Concrete widgets must implement isReady, which is called during construction.
  */
 public abstract class AdWidget extends BaseAdWidget {
+    /**
+     * The ad's callback, read by the concrete widgets.
+     */
+    public AdCallback callback;
+
     static {
         oAzc.classes3Init0(16);
     }
@@ -60,4 +67,24 @@ public abstract class AdWidget extends BaseAdWidget {
     @Override
     public native void o0ooooo0(AdHost host);
     public native ImageView ooo0oooo(Context context, Bitmap bitmap);
+
+    // Hooks that the concrete widgets override where they need them.
+    @Override
+    public void initViews() {
+    }
+
+    public void attachPresenter(AdData data) {
+    }
+
+    public void bindData(AdData data, String type) {
+    }
+
+    public void bindData(AdInfo data, String type) {
+    }
+
+    public void onShow() {
+    }
+
+    public void onDismiss() {
+    }
 }

@@ -26,7 +26,7 @@ public class ImageLoadListener implements ImageCache.AdBitmapListener {
     }
 
     @Override
-    public native void o0O0o0OO(String url, Bitmap bitmap);
+    public native void onBitmapLoaded(String url, Bitmap bitmap);
     @Override
-    public native void OOooOo(String text, String status);
+    public native void onTextLoaded(String text, String status);
 }

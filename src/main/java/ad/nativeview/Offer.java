@@ -1,0 +1,4 @@
+package ad.nativeview;
+
+public class Offer {
+}

@@ -1,0 +1,4 @@
+package ads.common.util.loader;
+
+public class BaseLoader {
+}

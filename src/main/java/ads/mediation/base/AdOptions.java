@@ -1,0 +1,4 @@
+package ads.mediation.base;
+
+public class AdOptions {
+}

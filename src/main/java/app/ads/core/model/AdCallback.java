@@ -1,0 +1,4 @@
+package app.ads.core.model;
+
+public interface AdCallback {
+}

@@ -1,0 +1,4 @@
+package app.ads.mediation.agent;
+
+public class AdInterstitialAgent {
+}

@@ -1,0 +1,7 @@
+package app.ads.sdk;
+
+public class AdManager {
+    public interface InitCallback {
+        void onSuccess();
+    }
+}

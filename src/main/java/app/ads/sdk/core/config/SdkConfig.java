@@ -1,0 +1,7 @@
+package app.ads.sdk.core.config;
+
+public class SdkConfig {
+    public interface AdDataCallback {
+        void OOooOo(AdDataItem ad);
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads.view;
+
+public class ConstructorTag {
+}

@@ -1,0 +1,4 @@
+package app.analytics.sdk.module.loader;
+
+public class BaseLoader {
+}

@@ -1,0 +1,4 @@
+package app.consent.dialog;
+
+public class ConfigBundle {
+}

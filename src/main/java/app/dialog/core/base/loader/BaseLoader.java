@@ -1,0 +1,4 @@
+package app.dialog.core.base.loader;
+
+public class BaseLoader {
+}

@@ -1,0 +1,4 @@
+package app.dialog.listener;
+
+public interface StatusListener {
+}

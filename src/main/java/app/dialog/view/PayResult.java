@@ -1,0 +1,4 @@
+package app.dialog.view;
+
+public class PayResult {
+}

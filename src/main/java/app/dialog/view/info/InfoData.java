@@ -1,0 +1,4 @@
+package app.dialog.view.info;
+
+public class InfoData {
+}

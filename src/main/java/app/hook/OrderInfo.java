@@ -1,0 +1,4 @@
+package app.hook;
+
+public class OrderInfo {
+}

@@ -1,0 +1,7 @@
+package app.hook;
+
+public class StatusNotifier {
+    public interface StatusCallback {
+        void OOooOo(boolean success, String message);
+    }
+}

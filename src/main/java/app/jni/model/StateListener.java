@@ -1,0 +1,4 @@
+package app.jni.model;
+
+public interface StateListener {
+}

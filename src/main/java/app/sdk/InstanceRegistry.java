@@ -1,0 +1,8 @@
+package app.sdk;
+
+import android.util.SparseArray;
+import java.util.HashMap;
+
+public interface InstanceRegistry {
+    HashMap<Class, SparseArray<Object>> OOooOo();
+}

@@ -1,0 +1,4 @@
+package app.sdk.core.box.event.callback;
+
+public interface BoxCallback {
+}

@@ -1,0 +1,4 @@
+package app.sdk.core.common.loader;
+
+public class BaseLoader {
+}

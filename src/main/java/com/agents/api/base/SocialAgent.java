@@ -1,0 +1,4 @@
+package com.agents.api.base;
+
+public class SocialAgent {
+}

@@ -1,0 +1,4 @@
+package com.ixtavio.mobad.core;
+
+public class AdDataContext {
+}

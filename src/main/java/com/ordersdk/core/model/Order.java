@@ -1,0 +1,4 @@
+package com.ordersdk.core.model;
+
+public class Order {
+}

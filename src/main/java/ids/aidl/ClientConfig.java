@@ -1,0 +1,4 @@
+package ids.aidl;
+
+public class ClientConfig {
+}

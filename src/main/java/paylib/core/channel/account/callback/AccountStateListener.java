@@ -1,0 +1,5 @@
+package paylib.core.channel.account.callback;
+
+public interface AccountStateListener {
+    void OOooOo(boolean state, int type, boolean ready);
+}

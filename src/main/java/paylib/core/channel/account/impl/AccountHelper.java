@@ -1,0 +1,4 @@
+package paylib.core.channel.account.impl;
+
+public class AccountHelper {
+}

@@ -1,0 +1,7 @@
+package paylib.core.channel.order;
+
+public class PayDispatcher {
+    public interface PayListener {
+        void OOooOo(PayRequest payData);
+    }
+}

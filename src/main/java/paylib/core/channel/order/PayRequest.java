@@ -1,0 +1,4 @@
+package paylib.core.channel.order;
+
+public class PayRequest {
+}

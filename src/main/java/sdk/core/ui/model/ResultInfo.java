@@ -1,0 +1,4 @@
+package sdk.core.ui.model;
+
+public class ResultInfo {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the app's string-protection runtime, which is not part of this source. It decodes
+// nothing, exactly as StringDecoder beside it.
+package app.common.util.text.codec;
+
+public final class StringDecoder2 {
+    private StringDecoder2() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return StringDecoder.decode(bytes, key);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the phone maker's ad SDK, which is not part of this source: it declares only what
+// the app's ad code names, and shows no ads.
+package com.heytap.msp.mobad.api.ad;
+
+public class BannerAd {
+}
