@@ -20,17 +20,15 @@ public class AdViewHolder {
     }
 
     /**
-     * Only width, top and view are kept; the other getters are called and their results dropped.
+     * Only width, height and view are kept; the other getters are called and their results dropped.
      */
     public AdViewHolder(@NonNull Params params) {
         Params.getColor(params);
         Params.getRight(params);
         Params.getBottom(params);
         this.width = Params.getWidth(params);
-        // height is taken from Params.top, not Params.height, so setting Params.height has no
-        // effect here.
-        this.height = Params.getTop(params);
-        Params.getHeight(params);
+        Params.getTop(params);
+        this.height = Params.getHeight(params);
         Params.getLeft(params);
         Params.getGravity(params);
         this.imageView = Params.getView(params);
