@@ -1,20 +1,9 @@
 package com.ixtavio.mobad.cmn.service.download;
 
+import com.ixtavio.mobad.downloader.DownloadListener;
+
 /**
- * What DownloadManager reports of a download, as the downloader tells it.
+ * What DownloadManager reports of a download: the downloader's seven events, as it tells them.
  */
-public interface DownloadCallback {
-    void onStart(int state, int progress, String packageName, String info);
-
-    void onProgress(int state, int progress, String packageName, String info);
-
-    void onPause(int state, int progress, String packageName, String info);
-
-    void onComplete(int state, int progress, String packageName, String info);
-
-    void onCancel(int state, int progress, String packageName, String info);
-
-    void onFail(int state, int progress, String packageName, String info, String message);
-
-    void onInstalled(int state, int progress, String packageName, String info);
+public interface DownloadCallback extends DownloadListener {
 }
