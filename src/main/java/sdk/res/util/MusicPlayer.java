@@ -61,10 +61,6 @@ public final class MusicPlayer {
         return mIsPaused;
     }
 
-    public boolean isPlaying() {
-        return player != null && player.isPlaying();
-    }
-
     private void release() {
         if (player != null) {
             player.release();
