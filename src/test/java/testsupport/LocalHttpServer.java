@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -18,7 +19,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * An HTTP server on 127.0.0.1 for the download tests: it serves byte bodies by path, answers
- * "Range: bytes=N-" with the rest of a body, counts requests, and can send slowly.
+ * "Range: bytes=N-" with the rest of a body, counts requests, and can answer late or send slowly.
  */
 public final class LocalHttpServer implements AutoCloseable {
     private final HttpServer server;
@@ -29,6 +30,8 @@ public final class LocalHttpServer implements AutoCloseable {
     public final List<String> ranges = new CopyOnWriteArrayList<>();
     /** Pause between 1 KiB chunks of a body. */
     public volatile int chunkDelayMillis;
+    /** Where set, each request is counted and then waits for it before it is answered. */
+    public volatile CountDownLatch hold;
 
     public LocalHttpServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -53,6 +56,13 @@ public final class LocalHttpServer implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         hits.computeIfAbsent(path, p -> new AtomicInteger()).incrementAndGet();
+        try {
+            if (hold != null) {
+                hold.await();
+            }
+        } catch (InterruptedException e) {
+            return;
+        }
         byte[] body = bodies.get(path);
         if (body == null) {
             exchange.sendResponseHeaders(404, -1);

@@ -1,6 +1,9 @@
 package com.ixtavio.mobad.downloader;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
@@ -32,7 +35,7 @@ public class Downloader {
     public static final int STATE_PAUSED = 102;
     public static final int STATE_COMPLETED = 103;
     public static final int STATE_CANCELLED = 104;
-    /** Reported by DownloadManager itself for an installed package. */
+    /** A fetched package that has since been installed. */
     public static final int STATE_INSTALLED = 105;
     public static final int STATE_FAILED = 106;
 
@@ -47,6 +50,14 @@ public class Downloader {
 
     private Downloader(Context context) {
         this.context = context.getApplicationContext();
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        filter.addDataScheme("package");
+        this.context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context receiverContext, Intent intent) {
+                onPackageAdded(intent.getData().getSchemeSpecificPart());
+            }
+        }, filter);
     }
 
     public static Downloader getInstance(Context context) {
@@ -60,20 +71,29 @@ public class Downloader {
         return instance;
     }
 
+    /** The file of that name in the Download folder, or null where the name gives none inside it. */
     private File getFile(String fileName) {
-        return new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+        File folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        File file = new File(folder, fileName);
+        return folder.toPath().normalize().equals(file.toPath().normalize().getParent()) ? file : null;
     }
 
     /**
      * A package's paused or failed download goes on from where its file stopped; any other start
-     * fetches the file anew. A start while the package is downloading is ignored.
+     * fetches the file anew. A start while the package is downloading only hands the running
+     * download its listener. A start whose name gives no file fails and touches no download.
      */
     public void startDownload(String packageName, String url, String fileName, String extra, DownloadListener listener) {
         Task running = tasks.get(packageName);
         if (running != null && (running.state == STATE_STARTED || running.state == STATE_DOWNLOADING)) {
+            running.listener = listener;
             return;
         }
         Task task = new Task(packageName, url, getFile(fileName), extra, listener);
+        if (task.file == null) {
+            fail(task, "no file named \"" + fileName + "\" in the Download folder");
+            return;
+        }
         if (running == null || (running.state != STATE_PAUSED && running.state != STATE_FAILED)) {
             task.file.delete();
         }
@@ -160,11 +180,12 @@ public class Downloader {
             return;
         }
         long done = task.file.length();
-        Request.Builder request = new Request.Builder().url(task.url);
+        Request.Builder request = new Request.Builder();
         if (done > 0) {
             request.header("Range", "bytes=" + done + "-");
         }
-        try (Response response = client.newCall(request.build()).execute()) {
+        // The URL is parsed inside the try, so that one okhttp cannot read fails the download too.
+        try (Response response = client.newCall(request.url(task.url).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 fail(task, "HTTP " + response.code());
                 return;
@@ -200,15 +221,10 @@ public class Downloader {
             fail(task, String.valueOf(e.getMessage()));
             return;
         }
-        if (task.stop == STATE_CANCELLED) {
-            finishCancel(task);
-        } else if (task.stop == STATE_PAUSED) {
-            task.state = STATE_PAUSED;
-            DownloadListener listener = task.listener;
-            if (listener != null) {
-                listener.onPause(task.state, task.progress, task.packageName, task.extra);
-            }
-        } else if (onLimitedNetwork()) {
+        if (endStopped(task)) {
+            return;
+        }
+        if (onLimitedNetwork()) {
             fail(task, "network limited");
         } else {
             task.state = STATE_COMPLETED;
@@ -220,7 +236,32 @@ public class Downloader {
         }
     }
 
+    /**
+     * Ends the task as paused or cancelled where that stop was asked of its fetch; false where none
+     * was.
+     */
+    private boolean endStopped(Task task) {
+        if (task.stop == STATE_CANCELLED) {
+            finishCancel(task);
+        } else if (task.stop == STATE_PAUSED) {
+            task.state = STATE_PAUSED;
+            DownloadListener listener = task.listener;
+            if (listener != null) {
+                listener.onPause(task.state, task.progress, task.packageName, task.extra);
+            }
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A pause or cancel that was asked of the fetch wins over its failure.
+     */
     private void fail(Task task, String message) {
+        if (endStopped(task)) {
+            return;
+        }
         task.state = STATE_FAILED;
         DownloadListener listener = task.listener;
         if (listener != null) {
@@ -239,6 +280,22 @@ public class Downloader {
         task.listener = null;
         if (listener != null) {
             listener.onCancel(task.state, task.progress, task.packageName, task.extra);
+        }
+    }
+
+    /**
+     * A package that was fetched here and is now installed: its task tells its listener so.
+     */
+    private void onPackageAdded(String packageName) {
+        Task task = tasks.get(packageName);
+        if (task == null || task.state != STATE_COMPLETED) {
+            return;
+        }
+        task.state = STATE_INSTALLED;
+        task.progress = 100;
+        DownloadListener listener = task.listener;
+        if (listener != null) {
+            listener.onInstalled(task.state, task.progress, task.packageName, task.extra);
         }
     }
 

@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import static testsupport.LocalHttpServer.await;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 
 import com.ixtavio.mobad.downloader.Downloader;
 
@@ -30,6 +33,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 import testsupport.LocalHttpServer;
 
@@ -52,7 +56,11 @@ public class DownloadManagerTest {
         }
 
         boolean has(String name) {
-            return seen.stream().anyMatch(event -> event.startsWith(name + " "));
+            return count(name) > 0;
+        }
+
+        long count(String name) {
+            return seen.stream().filter(event -> event.startsWith(name + " ")).count();
         }
 
         String last() {
@@ -149,12 +157,59 @@ public class DownloadManagerTest {
         assertEquals(Downloader.STATE_COMPLETED, done.state);
         assertEquals(100, done.progress);
 
+        // The install of the fetched package is told; that of another package is not.
+        context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.other")));
+        context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + PACKAGE)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, events.count("installed"));
+        assertEquals("installed " + Downloader.STATE_INSTALLED + " 100", events.last());
+        DownloadStatus told = manager.getRange(PACKAGE, "key");
+        assertEquals(Downloader.STATE_INSTALLED, told.state);
+        assertEquals(100, told.progress);
+
+        // A package installed on the device answers installed without the downloader.
         PackageInfo installed = new PackageInfo();
-        installed.packageName = PACKAGE;
+        installed.packageName = "com.example.other";
         shadowOf(context.getPackageManager()).installPackage(installed);
-        DownloadStatus status = manager.getRange(PACKAGE, "key");
+        DownloadStatus status = manager.getRange("com.example.other", "key");
         assertEquals(105, status.state);
         assertEquals(100, status.progress);
+    }
+
+    @Test
+    public void failedStartsEndInOnFailAndTheSamePackageThenCompletes() throws Exception {
+        assertEquals(0, file().getParentFile().list().length);
+        manager.startDownload(PACKAGE, server.url("/game.apk"), "", "extra", events);
+        assertTrue(await(() -> events.count("fail " + Downloader.STATE_FAILED) == 1));
+        manager.startDownload(PACKAGE, "no-scheme/app.apk", "game.apk", "extra", events);
+        assertTrue(await(() -> events.count("fail " + Downloader.STATE_FAILED) == 2));
+
+        start();
+        assertTrue(await(() -> events.has("complete")));
+        assertArrayEquals(apk, Files.readAllBytes(file().toPath()));
+    }
+
+    @Test
+    public void cancelAskedBeforeTheServerAnswersWinsOverTheFailure() throws Exception {
+        server.hold = new CountDownLatch(1);
+        manager.startDownload(PACKAGE, server.url("/missing.apk"), "game.apk", "extra", events);
+        assertTrue(await(() -> server.hits("/missing.apk") == 1));
+
+        manager.cancel(PACKAGE);
+        server.hold.countDown();
+        assertTrue(await(() -> events.has("cancel")));
+        assertFalse(events.has("fail"));
+    }
+
+    @Test
+    public void repeatedStartHandsTheRunningDownloadItsCallback() throws Exception {
+        server.chunkDelayMillis = 5;
+        start();
+        start();
+        manager.removeCallback(events);
+
+        assertTrue(await(() -> manager.getRange(PACKAGE, "key").state == Downloader.STATE_COMPLETED));
+        assertFalse(events.has("complete"));
     }
 
     @Test
