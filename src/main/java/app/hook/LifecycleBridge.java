@@ -3,7 +3,7 @@ package app.hook;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Ties the game's lifecycle owner to the native side, which reads it from here.
+ * Keeps the game's lifecycle owner, which GameActivity hands it in its static block.
  */
 public class LifecycleBridge {
     public final LifecycleOwner owner;

@@ -48,7 +48,7 @@ public class StatBridge {
         }
 
         @Override
-        public native void onResult(PayResult config);
+        public native void onResult(PayResult result);
 
         @Override
         public native void onProduct(BasePayAgent data);

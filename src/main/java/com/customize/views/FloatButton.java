@@ -13,11 +13,9 @@ import android.widget.FrameLayout;
 public class FloatButton {
     private final Activity activity;
     private final View root;
-    private final int iconId;
 
     public FloatButton(Activity activity, int layoutId, int iconId) {
         this.activity = activity;
-        this.iconId = iconId;
         this.root = LayoutInflater.from(activity).inflate(layoutId, null);
     }
 

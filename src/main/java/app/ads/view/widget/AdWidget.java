@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
  */
 public abstract class AdWidget extends BaseAdWidget {
     /**
-     * The ad's callback, read by the concrete widgets.
+     * The ad's callback, read by DetailCardView.
      */
     public AdCallback callback;
 

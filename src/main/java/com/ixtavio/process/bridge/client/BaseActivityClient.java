@@ -12,7 +12,7 @@ import com.ixtavio.process.bridge.provider.BridgeExecuteException;
 /**
  * Calls a method of an activity, perhaps in another process, by starting it with an Intent that
  * carries the method's number, this client's Bundle and the arguments an Intent can hold.
- * Listeners and callbacks cannot cross a process and stay with the caller.
+ * Listeners and callbacks cannot cross a process: they are not sent.
  */
 public abstract class BaseActivityClient {
     public static final String EXTRA_METHOD = "bridge_method";
