@@ -83,6 +83,7 @@ public class IdentifierClient {
                         lock.wait(3000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
                     }
                 }
             }
@@ -129,7 +130,11 @@ public class IdentifierClient {
             }
         }
 
-        String val = ((IdentifierService.IdentifierServiceStub.IdentifierServiceProxy) service).getIdentifier(packageName, signatureHash, oid);
+        IdentifierService current = service;
+        if (current == null) {
+            return result;
+        }
+        String val = ((IdentifierService.IdentifierServiceStub.IdentifierServiceProxy) current).getIdentifier(packageName, signatureHash, oid);
         if(TextUtils.isEmpty(val)){
             result = "";
         } else {

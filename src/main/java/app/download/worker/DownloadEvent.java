@@ -28,6 +28,8 @@ public class DownloadEvent {
     public DownloadEvent(long taskId, int progress, int status, String detail) {
         this.taskId = taskId;
         this.progress = progress;
+        this.status = status;
+        this.message = detail;
     }
 
     public DownloadEvent(long taskId, int progress, String message) {

@@ -84,15 +84,20 @@ public class AppActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Background music starts only after a 5000 ms delay and only when bgm.mp3 sits at the
-        // asset root. Playing also shows the toggle button and sets "isMusic" to true, which the
-        // pause and resume handlers check.
+        // asset root. Playing also shows the toggle button and stores "isMusic" (true unless the
+        // user muted it before), which the pause and resume handlers check. When muted, or when the
+        // activity is paused by then, the track is loaded but paused, for the button or onResume.
         MainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (AppActivity.this.checkIfBgmExists(AppActivity.this)) {
+                            boolean music = PrefsUtil.getBoolean("isMusic", true);
                             MusicPlayer.getInstance(AppActivity.this).playBackgroundMusic("bgm.mp3", true);
                             AppActivity.this.showMusicSw(AppActivity.this);
-                            PrefsUtil.putBoolean("isMusic", true);
+                            PrefsUtil.putBoolean("isMusic", music);
+                            if (!music || isPaused) {
+                                MusicPlayer.getInstance(AppActivity.this).pauseBackgroundMusic();
+                            }
                         }
                     }
                 }, 5000L);
@@ -118,12 +123,12 @@ public class AppActivity extends BaseActivity {
         isPaused = false;
         if (isfirst){
             // On the first resume the music resume waits 10000 ms, later than the 5000 ms start
-            // posted in onCreate. The "isMusic" flag is checked when the runnable runs, not when
-            // it is posted.
+            // posted in onCreate. The "isMusic" flag and the pause are checked when the runnable
+            // runs, not when it is posted.
             MainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (PrefsUtil.getBoolean("isMusic", false)){
+                    if (!isPaused && PrefsUtil.getBoolean("isMusic", false)){
                         MusicPlayer.getInstance(ActivityHolder.getInstance().getContext()).resumeBackgroundMusic();
                     }
                 }
@@ -151,6 +156,10 @@ public class AppActivity extends BaseActivity {
                 FloatButton floatButton =new FloatButton(ActivityHolder.getInstance().getContext(),mainLayoutId,iconId);
                 // This is a fixed position of 20, 850, passed as given to FloatButton.show.
                 floatButton.show(20,850);
+                // A user who muted the music before sees the off icon from the start.
+                if (!PrefsUtil.getBoolean("isMusic", true)) {
+                    ((ImageView) activity.findViewById(iconId_A)).setImageResource(ResourceUtil.getDrawableId(ActivityHolder.getInstance().getContext(),"customize_musicoff"));
+                }
                 floatButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -102,13 +102,36 @@ public class AppActivityTest {
     }
 
     @Test
-    public void mutedMusicStaysOffAcrossResume() throws Exception {
+    public void leavingBeforeTheStartHoldsMusicUntilResume() throws Exception {
+        idle(2);
+        controller.pause();
+        idle(10);
+        assertFalse(playing());
+        assertNotNull(activity.findViewById(R.id.customize_music_icon));
+
+        controller.resume();
+        assertTrue(playing());
+    }
+
+    @Test
+    public void mutedMusicStaysOffAcrossResumeAndRelaunch() throws Exception {
         idle(5);
         ((View) activity.findViewById(R.id.customize_music_icon).getParent()).performClick();
 
         controller.pause().resume();
         idle(10);
         assertFalse(playing());
+
+        controller.pause().stop().destroy();
+        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        idle(5);
+        assertFalse(playing());
+        assertFalse(storedMusicFlag());
+        ImageView icon = activity.findViewById(R.id.customize_music_icon);
+        assertEquals(R.drawable.customize_musicoff, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        ((View) icon.getParent()).performClick();
+        assertTrue(playing());
     }
 
     @Test

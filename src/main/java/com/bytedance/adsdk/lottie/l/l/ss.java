@@ -109,9 +109,9 @@ public class ss extends l {
          float startY = startPoint.y;
          float endX = endPoint.x;
          float endY = endPoint.y;
-         // The radius is the distance from start to end: (0,0) to (3,4) gives 5. CLAMP repeats the
-         // edge colors past the ends.
-         gradient = new RadialGradient(startX, startY, (float) Math.hypot(endX - startX, endY - startY), colors, positions, Shader.TileMode.CLAMP);
+         // The radius is the distance from start to end: (0,0) to (3,4) gives 5. Equal points give
+         // 0.001, as RadialGradient takes no radius of 0. CLAMP repeats the edge colors past the ends.
+         gradient = new RadialGradient(startX, startY, Math.max((float) Math.hypot(endX - startX, endY - startY), 0.001f), colors, positions, Shader.TileMode.CLAMP);
          this.i_5.put((long)hash, gradient);
          return gradient;
       }

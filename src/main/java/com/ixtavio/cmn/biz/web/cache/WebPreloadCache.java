@@ -47,7 +47,10 @@ public class WebPreloadCache {
     public static String getCacheDir(Context context) {
         if (TextUtils.isEmpty(cacheDirPath)) {
             try {
-                cacheDirPath = context.getExternalFilesDir("") + File.separator + StringDecoder2.decode(new byte[]{}, 243);
+                File externalDir = context.getExternalFilesDir("");
+                if (externalDir != null) {
+                    cacheDirPath = externalDir + File.separator + StringDecoder2.decode(new byte[]{}, 243);
+                }
             } catch (Exception e) {
                 LogTool.warnWithThrowable(StringDecoder2.decode(new byte[]{}, 12), StringDecoder.decode(new byte[]{}, 31),  e);
             }

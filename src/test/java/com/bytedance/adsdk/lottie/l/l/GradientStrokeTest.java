@@ -49,6 +49,11 @@ public class GradientStrokeTest {
         ss radial = stroke(i.RADIAL, false);
         radial.l(canvas, new Matrix(), 255);
         assertTrue(shaderOf(radial) instanceof RadialGradient);
+
+        vv pointModel = new vv("gradient", i.RADIAL, false, color, start, start);
+        ss point = new ss(new z(new z.Composition(320f)), new com.bytedance.adsdk.lottie.u.u.l(), pointModel);
+        point.l(canvas, new Matrix(), 255);
+        assertTrue(shaderOf(point) instanceof RadialGradient);
     }
 
     @Test
