@@ -28,15 +28,10 @@ public class ImageCache extends BaseLoader {
     // OkHttpClient 实例，用于网络请求
     public OkHttpClient httpClient = new OkHttpClient();
     // 内存缓存池
-    public android.util.LruCache<String, String> memoryCache = new android.util.LruCache<>(500);
+    public LruCache<String, String> memoryCache = new LruCache<>(500);
 
-    /**
-     * This constructor builds a second LRU cache and discards it; only the field initialiser's
-     * cache is used.
-     */
-    @Deprecated()
+    @Deprecated
     public ImageCache() {
-        new LruCache<>(500);
     }
 
     // 缓存加载回调集合，用于管理多个待处理的加载请求

@@ -7,7 +7,6 @@ import app.common.util.text.codec.StringDecoder;
 import android.support.util.oAzc;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public class AdBridge2 {
@@ -15,7 +14,6 @@ public class AdBridge2 {
     static {
         oAzc.classes4Init0(499);
         defaultTag = StringDecoder.decode(new byte[]{}, 250);
-        new HashMap<>();
     }
     public static AdConfig sharedConfig = null;
 

@@ -7,5 +7,5 @@ import android.content.Intent;
  * The handleResult signature matches ResultHandler's, but this type has no handleNewIntent.
  */
 public interface ActivityResultHandler extends LifecycleObserver2 {
-    void handleResult(Activity p0, int p1, int p2, Intent p3);
+    void handleResult(Activity activity, int requestCode, int resultCode, Intent data);
 }

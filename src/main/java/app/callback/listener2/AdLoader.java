@@ -7,8 +7,8 @@ import android.content.Context;
  * showAd, preload and closeAd take an Activity, while openUrl takes any Context.
  */
 public interface AdLoader {
-    void showAd(Activity p0, String p1, String p2);
-    void preload(Activity p0, String p1);
-    void closeAd(Activity p0, String p1);
-    void openUrl(Context p0, String p1, String p2, String p3);
+    void showAd(Activity activity, String p1, String p2);
+    void preload(Activity activity, String p1);
+    void closeAd(Activity activity, String p1);
+    void openUrl(Context context, String url, String p2, String p3);
 }

@@ -8,8 +8,8 @@ import app.callback.TypeMarker;
 public interface CacheStore {
     void init();
     int getCount();
-    void setObserver(TypeMarker p0);
+    void setObserver(TypeMarker observer);
     void flush();
     void clearCache();
-    void remove(String p0);
+    void remove(String key);
 }

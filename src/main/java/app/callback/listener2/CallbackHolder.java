@@ -6,5 +6,5 @@ import app.callback.GenericMarker;
  * GenericMarker declares no methods, so any implementation is accepted here.
  */
 public interface CallbackHolder {
-    void setCallback(GenericMarker p0);
+    void setCallback(GenericMarker callback);
 }

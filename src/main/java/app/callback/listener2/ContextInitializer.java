@@ -6,5 +6,5 @@ import android.content.Context;
  * Single method, so it can be implemented with a lambda.
  */
 public interface ContextInitializer {
-    void init(Context p0);
+    void init(Context context);
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * reportEvent takes Object values, while trackEvent takes only String values.
  */
 public interface EventReporter extends LifecycleObserver2 {
-    void reportEvent(String p0, HashMap<String, Object> p1);
+    void reportEvent(String eventId, HashMap<String, Object> params);
 
-    void trackEvent(Context p0, String p1, HashMap<String, String> p2);
+    void trackEvent(Context context, String eventId, HashMap<String, String> params);
 }

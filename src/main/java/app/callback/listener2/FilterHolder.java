@@ -6,5 +6,5 @@ import app.callback.PayloadMarker;
  * PayloadMarker declares no methods, so any implementation is accepted here.
  */
 public interface FilterHolder {
-    void setFilter(PayloadMarker p0);
+    void setFilter(PayloadMarker filter);
 }

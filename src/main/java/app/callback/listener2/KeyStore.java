@@ -6,6 +6,6 @@ import android.content.Context;
  * Implementers must provide both setKey and attach.
  */
 public interface KeyStore {
-    void setKey(String p0);
-    void attach(Context p0);
+    void setKey(String key);
+    void attach(Context context);
 }

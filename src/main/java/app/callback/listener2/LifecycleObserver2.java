@@ -8,12 +8,12 @@ import android.content.Context;
  * Application and activity lifecycle hooks.
  */
 public interface LifecycleObserver2 {
-    void attachBase(Application p0, Context p1);
-    void onAppCreate(Application p0);
+    void attachBase(Application application, Context base);
+    void onAppCreate(Application application);
     void onAppExit();
-    void onActivityStarted(Activity p0);
-    void onActivityResumed(Activity p0);
-    void onActivityPaused(Activity p0);
-    void onActivityStopped(Activity p0);
-    void init(Context p0);
+    void onActivityStarted(Activity activity);
+    void onActivityResumed(Activity activity);
+    void onActivityPaused(Activity activity);
+    void onActivityStopped(Activity activity);
+    void init(Context context);
 }

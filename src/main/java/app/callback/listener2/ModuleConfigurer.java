@@ -6,6 +6,6 @@ import android.content.Context;
  * Implementers must provide both methods, because there are no defaults.
  */
 public interface ModuleConfigurer {
-    void init(Context p0);
-    void configure(Context p0, String p1);
+    void init(Context context);
+    void configure(Context context, String p1);
 }

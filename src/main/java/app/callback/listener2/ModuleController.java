@@ -6,7 +6,7 @@ import app.callback.TypeMarker;
  * setCallback takes a TypeMarker, the same type CacheStore.setObserver takes.
  */
 public interface ModuleController {
-    void setCallback(TypeMarker p0);
+    void setCallback(TypeMarker callback);
     void load();
     int getState();
     void init();

@@ -10,13 +10,13 @@ import app.callback.listener.TypedMarker;
  * supply all nine methods.
  */
 public interface ModuleManager {
-    void init(Context p0);
-    void setLevel(int p0);
-    void setHandler(TypedMarker p0);
+    void init(Context context);
+    void setLevel(int level);
+    void setHandler(TypedMarker handler);
     int getVersion();
-    String getSetting(String p0);
+    String getSetting(String key);
     void request(String p0, String p1, ExtraMarker p2);
     void clear();
     void reset();
-    void setEnabled(boolean p0);
+    void setEnabled(boolean enabled);
 }

@@ -8,8 +8,8 @@ import app.callback.ResultMarker;
 public interface ModuleWindow {
     void init();
     void show();
-    void setTag(String p0);
-    void setReporter(ResultMarker p0);
+    void setTag(String tag);
+    void setReporter(ResultMarker reporter);
     void hide();
     void cancel();
     void close();

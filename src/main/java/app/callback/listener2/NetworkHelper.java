@@ -14,13 +14,13 @@ import org.json.JSONObject;
  */
 public interface NetworkHelper {
     boolean isConnected();
-    JSONObject fetchJson(String p0, boolean p1);
+    JSONObject fetchJson(String url, boolean p1);
     boolean checkState(boolean p0, String p1, String p2);
-    void showDialog(WeakReference<Activity> p0, int p1, String p2, String p3);
+    void showDialog(WeakReference<Activity> activity, int p1, String p2, String p3);
     void logEvent(int p0, String p1, String p2);
     boolean isSupported(String p0);
-    int compareVersion(String p0, String p1);
+    int compareVersion(String version, String otherVersion);
     void reportCode(int p0, String p1);
     void dismiss();
-    void showWithCallback(IntReceiver p0, int p1, String p2, String p3);
+    void showWithCallback(IntReceiver callback, int p1, String p2, String p3);
 }

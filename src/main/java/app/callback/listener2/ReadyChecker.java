@@ -6,6 +6,6 @@ import android.content.Context;
  * Implementers must provide both init and isReady.
  */
 public interface ReadyChecker {
-    void init(Context p0);
+    void init(Context context);
     boolean isReady();
 }

@@ -6,5 +6,5 @@ import app.callback.TokenMarker;
  * TokenMarker declares no methods, so any implementation is accepted here.
  */
 public interface ReceiverHolder {
-    void setSink(TokenMarker p0);
+    void setSink(TokenMarker sink);
 }

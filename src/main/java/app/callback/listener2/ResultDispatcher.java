@@ -8,7 +8,7 @@ import app.callback.SerialMarker;
  * dispatch takes SerialMarker, which declares no methods.
  */
 public interface ResultDispatcher {
-    void onStatusChanged(boolean p0, String p1);
+    void onStatusChanged(boolean success, String message);
     void dispatch(int p0, SerialMarker p1);
-    void showPrompt(Context p0, String p1);
+    void showPrompt(Context context, String message);
 }

@@ -6,5 +6,5 @@ import app.callback.listener.ListenerTag;
  * ListenerTag declares no methods, so any implementation is accepted here.
  */
 public interface TrackerHolder {
-    void setTracker(ListenerTag p0);
+    void setTracker(ListenerTag tracker);
 }

@@ -6,6 +6,6 @@ import app.callback.CallbackMarker;
  * Implementers must provide both sendUrl and setReceiver.
  */
 public interface UrlSender {
-    void sendUrl(String p0);
-    void setReceiver(CallbackMarker p0);
+    void sendUrl(String url);
+    void setReceiver(CallbackMarker receiver);
 }

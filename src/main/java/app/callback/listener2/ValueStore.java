@@ -6,8 +6,8 @@ import app.callback.Marker;
  * Both saveValue and lookupValue take two String arguments.
  */
 public interface ValueStore {
-    void saveValue(String p0, String p1);
-    void setRequest(Marker p0);
+    void saveValue(String key, String value);
+    void setRequest(Marker request);
     String lookupValue(String p0, String p1);
-    void recordLog(String p0);
+    void recordLog(String message);
 }

@@ -53,13 +53,13 @@ public class DialogConfig {
 
     public DialogConfig(HashMap<String, String> map) {
         this();
-        Iterator iterator = map.entrySet().iterator();
+        Iterator<Entry<String, String>> iterator = map.entrySet().iterator();
 
         while (true) {
             while (iterator.hasNext()) {
-                Entry<String, String> next = (Entry) iterator.next();
-                String key = (String) next.getKey();
-                String value = (String) next.getValue();
+                Entry<String, String> next = iterator.next();
+                String key = next.getKey();
+                String value = next.getValue();
                 if (key != null && value != null) {
                     // Keys are matched by hash first, then by the decoded name.
                     byte keyIndex = -1;
