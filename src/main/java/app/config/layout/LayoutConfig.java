@@ -51,12 +51,12 @@ public class LayoutConfig {
             if (json.optJSONArray(StringDecoder.decode(new byte[]{}, 125)) != null) {
                 groups = new GroupList(json.optJSONArray(StringDecoder.decode(new byte[]{}, 55)));
             }
-            JSONArray optJSONArray = json.optJSONArray(StringDecoder.decode(new byte[]{}, 217));
-            cells = new ArrayList();
-            cellsByName = new HashMap();
-            if (optJSONArray != null && optJSONArray.length() > 0) {
-                for (int i = 0; i < optJSONArray.length(); i++) {
-                    Cell cell = new Cell(optJSONArray.getJSONObject(i));
+            JSONArray cellArray = json.optJSONArray(StringDecoder.decode(new byte[]{}, 217));
+            cells = new ArrayList<>();
+            cellsByName = new HashMap<>();
+            if (cellArray != null && cellArray.length() > 0) {
+                for (int i = 0; i < cellArray.length(); i++) {
+                    Cell cell = new Cell(cellArray.getJSONObject(i));
                     cellsByName.put(cell.name, cell);
                     cells.add(cell);
                 }
@@ -77,15 +77,15 @@ public class LayoutConfig {
         public int top;
 
 
-        public Bounds(JSONObject jSONObject) {
-            this.left = jSONObject.optInt(StringDecoder2.decode(new byte[]{}, 134));
-            this.top = jSONObject.optInt(StringDecoder2.decode(new byte[]{}, 146), -1);
-            this.right = jSONObject.optInt(StringDecoder.decode(new byte[]{}, 121), -1);
-            this.bottom = jSONObject.optInt(StringDecoder2.decode(new byte[]{}, 48), -1);
-            this.start = jSONObject.optInt(StringDecoder.decode(new byte[]{}, 199), -1);
-            this.end = jSONObject.optInt(StringDecoder.decode(new byte[]{}, 101));
-            this.extra = jSONObject.optInt(StringDecoder2.decode(new byte[]{}, 20));
-            this.mode = jSONObject.optInt(StringDecoder2.decode(new byte[]{}, 238), -1);
+        public Bounds(JSONObject json) {
+            this.left = json.optInt(StringDecoder2.decode(new byte[]{}, 134));
+            this.top = json.optInt(StringDecoder2.decode(new byte[]{}, 146), -1);
+            this.right = json.optInt(StringDecoder.decode(new byte[]{}, 121), -1);
+            this.bottom = json.optInt(StringDecoder2.decode(new byte[]{}, 48), -1);
+            this.start = json.optInt(StringDecoder.decode(new byte[]{}, 199), -1);
+            this.end = json.optInt(StringDecoder.decode(new byte[]{}, 101));
+            this.extra = json.optInt(StringDecoder2.decode(new byte[]{}, 20));
+            this.mode = json.optInt(StringDecoder2.decode(new byte[]{}, 238), -1);
         }
     }
 
@@ -105,21 +105,21 @@ public class LayoutConfig {
         public int minWidth;
         public int minHeight;
 
-        public Cell(JSONObject jSONObject) {
-            this.name = jSONObject.optString(StringDecoder.decode(new byte[]{}, 0));
-            this.row = jSONObject.optInt(StringDecoder.decode(new byte[]{}, 222));
-            this.column = jSONObject.optInt(StringDecoder.decode(new byte[]{}, 2), -1);
-            this.rowSpan = jSONObject.optInt(StringDecoder.decode(new byte[]{}, 159), -1);
-            this.columnSpan = jSONObject.optInt(StringDecoder.decode(new byte[]{}, 162), -1);
-            this.minWidth = jSONObject.optInt(StringDecoder.decode(new byte[]{}, 155), -1);
-            this.minHeight = jSONObject.optInt(StringDecoder2.decode(new byte[]{}, 128), -1);
-            this.maxWidth = jSONObject.optInt(StringDecoder.decode(new byte[]{}, 163), -1);
-            this.maxHeight = jSONObject.optInt(StringDecoder.decode(new byte[]{}, 94), -1);
-            this.weight = jSONObject.optInt(StringDecoder2.decode(new byte[]{}, 15), -1);
-            this.gravity = jSONObject.optInt(StringDecoder2.decode(new byte[]{}, 194), -1);
-            this.paddingStart = jSONObject.optInt(StringDecoder2.decode(new byte[]{}, 27));
-            this.paddingEnd = jSONObject.optInt(StringDecoder2.decode(new byte[]{}, 33));
-            this.order = jSONObject.optInt(StringDecoder2.decode(new byte[]{}, 44), -1);
+        public Cell(JSONObject json) {
+            this.name = json.optString(StringDecoder.decode(new byte[]{}, 0));
+            this.row = json.optInt(StringDecoder.decode(new byte[]{}, 222));
+            this.column = json.optInt(StringDecoder.decode(new byte[]{}, 2), -1);
+            this.rowSpan = json.optInt(StringDecoder.decode(new byte[]{}, 159), -1);
+            this.columnSpan = json.optInt(StringDecoder.decode(new byte[]{}, 162), -1);
+            this.minWidth = json.optInt(StringDecoder.decode(new byte[]{}, 155), -1);
+            this.minHeight = json.optInt(StringDecoder2.decode(new byte[]{}, 128), -1);
+            this.maxWidth = json.optInt(StringDecoder.decode(new byte[]{}, 163), -1);
+            this.maxHeight = json.optInt(StringDecoder.decode(new byte[]{}, 94), -1);
+            this.weight = json.optInt(StringDecoder2.decode(new byte[]{}, 15), -1);
+            this.gravity = json.optInt(StringDecoder2.decode(new byte[]{}, 194), -1);
+            this.paddingStart = json.optInt(StringDecoder2.decode(new byte[]{}, 27));
+            this.paddingEnd = json.optInt(StringDecoder2.decode(new byte[]{}, 33));
+            this.order = json.optInt(StringDecoder2.decode(new byte[]{}, 44), -1);
         }
     }
 
@@ -128,9 +128,9 @@ public class LayoutConfig {
 
 
         public String name;
-        public Group(JSONObject jSONObject) {
-            this.name = jSONObject.optString(StringDecoder.decode(new byte[]{}, 37));
-            this.cell = new Cell(jSONObject);
+        public Group(JSONObject json) {
+            this.name = json.optString(StringDecoder.decode(new byte[]{}, 37));
+            this.cell = new Cell(json);
         }
     }
 
@@ -139,10 +139,10 @@ public class LayoutConfig {
         public HashMap<String, Group> groupsByName = new HashMap<>();
 
 
-        public GroupList(JSONArray jSONArray) {
+        public GroupList(JSONArray array) {
             try {
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    Group group = new Group(jSONArray.getJSONObject(i));
+                for (int i = 0; i < array.length(); i++) {
+                    Group group = new Group(array.getJSONObject(i));
                     this.groupList.add(group);
                     this.groupsByName.put(group.name, group);
                 }

@@ -48,7 +48,7 @@ public class DialogConfig {
         this.scale = 1.0F;
         this.positiveText = "";
         this.negativeText = "";
-        this.extras = new HashMap();
+        this.extras = new HashMap<>();
     }
 
     public DialogConfig(HashMap<String, String> map) {

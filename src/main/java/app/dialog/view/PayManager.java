@@ -33,8 +33,8 @@ public class PayManager extends BaseLoader {
    /**
     * Keyed by String, each entry a String-to-String map; putPayMap takes the same value type.
     */
-   private HashMap<String, HashMap<String, String>> payMap = new HashMap();
-   private HashMap<String, String> orderTempMap = new HashMap();
+   private HashMap<String, HashMap<String, String>> payMap = new HashMap<>();
+   private HashMap<String, String> orderTempMap = new HashMap<>();
    /**
     * Starts null, so readers must handle a missing value.
     */

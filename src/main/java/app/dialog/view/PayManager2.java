@@ -28,14 +28,14 @@ public class PayManager2 extends BaseLoader {
     /**
      * Starts empty; nothing in the Java code fills it.
      */
-    public final HashMap<String, Integer> itemIndexes = new HashMap();
+    public final HashMap<String, Integer> itemIndexes = new HashMap<>();
     /**
      * Starts at zero, so before any selection the first position is the one in effect.
      */
     public int selectedIndex = 0;
-    public final List<BasePayAgent> productList = new ArrayList();
-    public final List<Order> orderList = new ArrayList();
-    public final List<PayResult> resultList = new ArrayList();
+    public final List<BasePayAgent> productList = new ArrayList<>();
+    public final List<Order> orderList = new ArrayList<>();
+    public final List<PayResult> resultList = new ArrayList<>();
     /**
      * No initializer, so this stays null until something assigns it.
      */
@@ -67,7 +67,7 @@ public class PayManager2 extends BaseLoader {
     public boolean isLoggedIn = false;
     public boolean isPaying = false;
     public ProductCallback listener = null;
-    public List<OrderListener> subResultList = new ArrayList();
+    public List<OrderListener> subResultList = new ArrayList<>();
     public int loginState = 0;
     /**
      * Computed once per instance from fixed bytes and a fixed second argument.
@@ -78,7 +78,7 @@ public class PayManager2 extends BaseLoader {
      */
     public static final List<String> keyList;
     public static final List<String> valueList;
-    public List<PaySubResultCallback> callbackList = new ArrayList();
+    public List<PaySubResultCallback> callbackList = new ArrayList<>();
     /**
      * Created eagerly with each manager, so a handler exists even before setResultHandler is
      * called.
@@ -101,8 +101,8 @@ public class PayManager2 extends BaseLoader {
         oAzc.classes4Init0(211);
         // Assigned after the native registration call, so that call runs before these two lists
         // exist.
-        keyList = new ArrayList();
-        valueList = new ArrayList();
+        keyList = new ArrayList<>();
+        valueList = new ArrayList<>();
     }
 
     /**

@@ -49,15 +49,15 @@ public class AdConfig {
                 this.slots = new AdSlotList(jsonObject.optJSONArray(StringDecoder2.decode(new byte[]{}, 49)));
             }
 
-            JSONArray jsonArray1 = jsonObject.optJSONArray(StringDecoder.decode(new byte[]{}, 221));
+            JSONArray itemArray = jsonObject.optJSONArray(StringDecoder.decode(new byte[]{}, 221));
             this.items = new ArrayList<>();
             this.itemsByKey = new HashMap<>();
-            if (jsonArray1 != null && jsonArray1.length() > 0) {
-                for (int i = 0; i < jsonArray1.length(); i++) {
-                    JSONObject json = jsonArray1.getJSONObject(i);
-                    AdItem AdItem = new AdItem(json);
-                    this.itemsByKey.put(AdItem.adId, AdItem);
-                    this.items.add(AdItem);
+            if (itemArray != null && itemArray.length() > 0) {
+                for (int i = 0; i < itemArray.length(); i++) {
+                    JSONObject json = itemArray.getJSONObject(i);
+                    AdItem item = new AdItem(json);
+                    this.itemsByKey.put(item.adId, item);
+                    this.items.add(item);
                 }
             }
         } catch (Exception e) {
@@ -82,9 +82,9 @@ public class AdConfig {
             try {
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject json = array.getJSONObject(i);
-                    AdSlot AdSlot = new AdSlot(json);
-                    this.slotList.add(AdSlot);
-                    this.slotMap.put(AdSlot.name, AdSlot);
+                    AdSlot slot = new AdSlot(json);
+                    this.slotList.add(slot);
+                    this.slotMap.put(slot.name, slot);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
