@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import java.util.Collections;
-
 /**
  * Immutable snapshot of width, height and image view taken from a Params builder.
  */
@@ -20,17 +18,11 @@ public class AdViewHolder {
     }
 
     /**
-     * Only width, height and view are kept; the other getters are called and their results dropped.
+     * Only width, height and view are kept.
      */
     public AdViewHolder(@NonNull Params params) {
-        Params.getColor(params);
-        Params.getRight(params);
-        Params.getBottom(params);
         this.width = Params.getWidth(params);
-        Params.getTop(params);
         this.height = Params.getHeight(params);
-        Params.getLeft(params);
-        Params.getGravity(params);
         this.imageView = Params.getView(params);
     }
 
@@ -63,7 +55,6 @@ public class AdViewHolder {
          * color is final and always 0; every other field starts at 0 until set.
          */
         public Params(View view) {
-            Collections.emptyMap();
             this.color = 0;
             this.view = view;
         }
