@@ -10,6 +10,11 @@ import android.support.util.oAzc;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.reyun.tracking.utils.IAttributionQueryListener;
+
+import app.core.session.timer.task.ChannelCallback;
+import app.core.session.timer.task.ChannelListener;
+
 /**
  * Payment channel whose lifecycle, event and pay methods are all native. The Java side only holds
  * state and exposes static accessors to private members.
@@ -107,4 +112,80 @@ public class PaymentSdk extends PlatformChannel {
 
     private native void ooooooO0();
 
+    /**
+     * Attribution query listener bound to one PaymentSdk. Results arrive through the native
+     * onComplete.
+     */
+    public static class AttributionListener implements IAttributionQueryListener {
+        public final PaymentSdk paymentSdk;
+
+        static {
+            // Runs once on class initialisation, before onComplete can be invoked.
+            oAzc.classes4Init0(185);
+        }
+
+        public AttributionListener(PaymentSdk sdk) {
+            this.paymentSdk = sdk;
+        }
+
+        @Override
+        public native void onComplete(int code, String result);
+    }
+
+    /**
+     * Two-string callback bound to one PaymentSdk. The reference is fixed at construction.
+     */
+    public static class ChannelCallbackImpl implements ChannelCallback {
+        public final PaymentSdk paymentSdk;
+
+        static {
+            // Runs once on class initialisation, before the native callback can be invoked.
+            oAzc.classes4Init0(441);
+        }
+
+        public ChannelCallbackImpl(PaymentSdk sdk) {
+            this.paymentSdk = sdk;
+        }
+
+        @Override
+        public native void OOooOo(String value, String id);
+    }
+
+    /**
+     * Listener bound to one PaymentSdk. The reference is fixed at construction.
+     */
+    public static class ChannelListenerImpl implements ChannelListener {
+        public final PaymentSdk paymentSdk;
+
+        static {
+            // Runs once on class initialisation, before the native callback can be invoked.
+            oAzc.classes4Init0(621);
+        }
+
+        public ChannelListenerImpl(PaymentSdk sdk) {
+            this.paymentSdk = sdk;
+        }
+
+        @Override
+        public native void OOooOo(String event);
+    }
+
+    /**
+     * Runnable bound to one PaymentSdk instance. The work itself is native.
+     */
+    public static class RunnableImpl implements Runnable {
+        public final PaymentSdk paymentSdk;
+
+        static {
+            // Runs once on class initialisation, before run can execute.
+            oAzc.classes4Init0(559);
+        }
+
+        public RunnableImpl(PaymentSdk sdk) {
+            this.paymentSdk = sdk;
+        }
+
+        @Override
+        public native void run();
+    }
 }
