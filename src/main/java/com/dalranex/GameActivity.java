@@ -48,7 +48,7 @@ public class GameActivity extends UnityPlayerActivity implements IStart {
 	 * Public and mutable, so native code and helper tasks can fill it; it has no locking, so use
 	 * it from one thread only.
 	 */
-	public ArrayList<Integer> payList = new ArrayList();
+	public ArrayList<Integer> payList = new ArrayList<>();
 	/**
 	 * Field counters with no Java code touching them; any reads or writes happen in native code.
 	 */
@@ -57,8 +57,8 @@ public class GameActivity extends UnityPlayerActivity implements IStart {
 	/**
 	 * Public like the pay list, with the same single-thread rule, since nothing here guards it.
 	 */
-	public ArrayList<String> tradeList = new ArrayList();
-	public ArrayList<String> tradeInfoList = new ArrayList();
+	public ArrayList<String> tradeList = new ArrayList<>();
+	public ArrayList<String> tradeInfoList = new ArrayList<>();
 
 	static {
 		// native initialization must run before the lifecycle owner is created

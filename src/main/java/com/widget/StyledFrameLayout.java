@@ -50,7 +50,7 @@ public class StyledFrameLayout extends FrameLayout {
     }
 
 
-    @Override // android.view.View
+    @Override
     public native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
 
 }

@@ -48,7 +48,7 @@ public class GameLoginTracker extends Order {
      * Holds the tracker it was built with; the field is final, so the listener cannot be pointed
      * at another tracker later.
      */
-    public static class ActivityLifecycleListener implements android.app.Application.ActivityLifecycleCallbacks {
+    public static class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {
         public final GameLoginTracker tracker;
 
         static {
@@ -110,11 +110,11 @@ public class GameLoginTracker extends Order {
             public native void run();
         }
 
-        @Override // com.nearme.game.sdk.callback.ApiCallback
-        public native void onFailure(String str, int i);
+        @Override
+        public native void onFailure(String message, int code);
 
-        @Override // com.nearme.game.sdk.callback.ApiCallback
-        public native void onSuccess(String str);
+        @Override
+        public native void onSuccess(String message);
     }
 
     /**
@@ -131,13 +131,12 @@ public class GameLoginTracker extends Order {
             this.listener = listener;
         }
 
-        @Override // com.nearme.game.sdk.callback.ApiCallback
-        public native void onFailure(String str, int i);
+        @Override
+        public native void onFailure(String message, int code);
 
-        @Override // com.nearme.game.sdk.callback.ApiCallback
-        public native void onSuccess(String str);
+        @Override
+        public native void onSuccess(String message);
     }
-
 
     public static class EnterGameTask implements Runnable {
         static {
@@ -147,7 +146,7 @@ public class GameLoginTracker extends Order {
         public EnterGameTask(GameLoginTracker gameLoginTracker) {
         }
 
-        @Override // java.lang.Runnable
+        @Override
         public native void run();
     }
 
@@ -190,6 +189,4 @@ public class GameLoginTracker extends Order {
 
     @Override
     public native int getPayType();
-
-
 }

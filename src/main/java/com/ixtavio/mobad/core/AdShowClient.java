@@ -17,7 +17,7 @@ public final class AdShowClient extends BaseActivityClient {
         defaultActions = new String[]{"com.ixtavio.ads.mobad.show"};
     }
 
-    @Override // com.ixtavio.process.bridge.client.BaseActivityClient
+    @Override
     public String getTargetClass() {
         return "com.ixtavio.mobad.core.AdShowActivity";
     }

@@ -17,7 +17,7 @@ public final class WebExportClient extends BaseActivityClient {
         defaultActions = new String[]{"com.ixtavio.ads.mobad.web"};
     }
 
-    @Override // com.ixtavio.process.bridge.client.BaseActivityClient
+    @Override
     public String getTargetClass() {
         return "com.ixtavio.mobad.core.WebExportActivity";
     }

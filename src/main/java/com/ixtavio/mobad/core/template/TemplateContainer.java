@@ -40,10 +40,9 @@ public class TemplateContainer extends FrameLayout implements TemplateSurfaceVie
         this.width = ScreenInfo.getScreenWidth(context);
     }
 
-    private String describeMode(int i) {
-        if (i != Integer.MIN_VALUE) {
-            // Integer.MIN_VALUE is MeasureSpec.AT_MOST and 1073741824 is MeasureSpec.EXACTLY.
-            return i != 1073741824 ? "UNSPECIFIED" : "EXACTLY";
+    private String describeMode(int mode) {
+        if (mode != View.MeasureSpec.AT_MOST) {
+            return mode != View.MeasureSpec.EXACTLY ? "UNSPECIFIED" : "EXACTLY";
         }
         return "AT_MOST";
     }
@@ -54,7 +53,7 @@ public class TemplateContainer extends FrameLayout implements TemplateSurfaceVie
             final String key = data.key;
             // The data source is released off the main thread, and failures are only logged.
             ThreadPool.execute(new Runnable() {
-                @Override // java.lang.Runnable
+                @Override
                 public void run() {
                     try {
                         if (TemplateContainer.this.dataSource != null) {
@@ -75,13 +74,13 @@ public class TemplateContainer extends FrameLayout implements TemplateSurfaceVie
         }
     }
 
-    @Override // com.ixtavio.mobad.core.template.TemplateSurfaceView.SizeListener
+    @Override
     public void onContentSizeChanged(int width, int height) {
         this.width = width;
         this.height = height;
         // The size can change on a non-UI thread, so the relayout is posted to the main thread.
         MainHandler.post(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 TemplateContainer.this.requestLayout();
             }
@@ -104,11 +103,11 @@ public class TemplateContainer extends FrameLayout implements TemplateSurfaceVie
             // Places the surface above the window so the template is drawn over other content.
             view.setZOrderOnTop(true);
             this.templateView.setSizeListener(this);
-            addView(this.templateView, new FrameLayout.LayoutParams(-1, -1));
+            addView(this.templateView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
     }
 
-    @Override // android.view.View
+    @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         this.attached = true;
@@ -127,7 +126,7 @@ public class TemplateContainer extends FrameLayout implements TemplateSurfaceVie
         }
     }
 
-    @Override // android.view.View
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         this.attached = false;
@@ -138,22 +137,22 @@ public class TemplateContainer extends FrameLayout implements TemplateSurfaceVie
         removeView();
     }
 
-    @Override // android.view.View
+    @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int mode = View.MeasureSpec.getMode(widthMeasureSpec);
-        int size = View.MeasureSpec.getSize(widthMeasureSpec);
-        int mode2 = View.MeasureSpec.getMode(heightMeasureSpec);
-        int size2 = View.MeasureSpec.getSize(heightMeasureSpec);
-        Logger.debug("template_container", "onMeasure (" + describeMode(mode) + " " + size + "," + describeMode(mode2) + "," + size2 + ")");
+        int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+        int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
+        int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+        int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
+        Logger.debug("template_container", "onMeasure (" + describeMode(widthMode) + " " + widthSize + "," + describeMode(heightMode) + "," + heightSize + ")");
         // Unless both dimensions are exact, width stays at the parent size and height is forced to
         // the content height, e.g. AT_MOST 1080 by AT_MOST 2000 with content height 640 becomes
         // EXACTLY 1080 by EXACTLY 640.
-        if (mode != 1073741824 || mode2 != 1073741824) {
-            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(size, 1073741824);
-            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.height, 1073741824);
+        if (widthMode != View.MeasureSpec.EXACTLY || heightMode != View.MeasureSpec.EXACTLY) {
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(widthSize, View.MeasureSpec.EXACTLY);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.height, View.MeasureSpec.EXACTLY);
         } else {
-            this.width = size;
-            this.height = size2;
+            this.width = widthSize;
+            this.height = heightSize;
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }

@@ -24,7 +24,7 @@ public class DownloadManager {
      * Keyed by callback.hashCode(), so two callbacks with equal hash codes share a slot and the
      * later put replaces the earlier adapter.
      */
-    private Map<Integer, ListenerAdapter> callbacks = new ConcurrentHashMap();
+    private Map<Integer, ListenerAdapter> callbacks = new ConcurrentHashMap<>();
 
     /**
      * Forwards every Downloader event to the wrapped callback; a null callback turns every event
@@ -37,7 +37,7 @@ public class DownloadManager {
             this.callback = callback;
         }
 
-        @Override // com.ixtavio.mobad.downloader.DownloadListener
+        @Override
         public void onFail(int state, int progress, String packageName, String info, String message) {
             // Read once into a local so the null check and the call see the same reference.
             DownloadCallback target = this.callback;
@@ -46,7 +46,7 @@ public class DownloadManager {
             }
         }
 
-        @Override // com.ixtavio.mobad.downloader.DownloadListener
+        @Override
         public void onProgress(int state, int progress, String packageName, String info) {
             DownloadCallback target = this.callback;
             if (target != null) {
@@ -54,7 +54,7 @@ public class DownloadManager {
             }
         }
 
-        @Override // com.ixtavio.mobad.downloader.DownloadListener
+        @Override
         public void onPause(int state, int progress, String packageName, String info) {
             DownloadCallback target = this.callback;
             if (target != null) {
@@ -62,7 +62,7 @@ public class DownloadManager {
             }
         }
 
-        @Override // com.ixtavio.mobad.downloader.DownloadListener
+        @Override
         public void onComplete(int state, int progress, String packageName, String info) {
             DownloadCallback target = this.callback;
             if (target != null) {
@@ -70,7 +70,7 @@ public class DownloadManager {
             }
         }
 
-        @Override // com.ixtavio.mobad.downloader.DownloadListener
+        @Override
         public void onCancel(int state, int progress, String packageName, String info) {
             DownloadCallback target = this.callback;
             if (target != null) {
@@ -80,7 +80,7 @@ public class DownloadManager {
             }
         }
 
-        @Override // com.ixtavio.mobad.downloader.DownloadListener
+        @Override
         public void onInstalled(int state, int progress, String packageName, String info) {
             DownloadCallback target = this.callback;
             if (target != null) {
@@ -88,7 +88,7 @@ public class DownloadManager {
             }
         }
 
-        @Override // com.ixtavio.mobad.downloader.DownloadListener
+        @Override
         public void onStart(int state, int progress, String packageName, String info) {
             DownloadCallback target = this.callback;
             if (target != null) {
