@@ -6,6 +6,7 @@ import android.support.util.oAzc;
 import java.util.HashMap;
 
 import app.consent.dialog.ConfigBundle;
+import app.threads.Task;
 import ads.common.util.loader.BaseLoader;
 import runtime.strings.codec.text.decoder.StringDecoder;
 
@@ -43,4 +44,25 @@ public class AdConfig extends BaseLoader {
     public native void o0oooO0(Context context);
 
     public native void o0ooooo0(Context context);
+
+    /**
+     * A Task that carries one string value into its native OooOo0 step.
+     */
+    public static class ValueTask extends Task {
+        public final String value;
+
+        static {
+            oAzc.classes3Init0(159);
+        }
+
+        /**
+         * The config argument is passed in but not stored; only the value is kept.
+         */
+        public ValueTask(AdConfig config, String value) {
+            this.value = value;
+        }
+
+        @Override
+        public native void OooOo0();
+    }
 }

@@ -199,4 +199,326 @@ public final class AdController extends BaseLoader {
     public native void oooooo(String caller);
 
     public native void ooooooO0(View view, String adUnitId, AdData adData);
+
+    /**
+     * Binds one AdData to the controller so the AdViewContainer callbacks can resolve views and
+     * activity for that ad.
+     */
+    public static class AdDataContainer implements AdViewContainer {
+        public final AdController controller;
+        public final AdData data;
+
+        static {
+            oAzc.classes3Init0(188);
+        }
+
+        /**
+         * Both references are final, so one container always serves the same controller and data.
+         */
+        public AdDataContainer(AdController controller, AdData data) {
+            this.controller = controller;
+            this.data = data;
+        }
+
+        @Override
+        public native void addADView(View view, String adUnitId);
+
+        @Override
+        public native Activity getActivity();
+
+        @Override
+        public native ViewGroup getParent();
+    }
+
+    public static class AdDataJob implements Runnable {
+        public final AdController controller;
+        public final AdData data;
+
+        static {
+            oAzc.classes3Init0(145);
+        }
+
+        public AdDataJob(AdController controller, AdData data) {
+            this.controller = controller;
+            this.data = data;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Pairs the controller with one AdData captured at construction for use when run executes.
+     */
+    public static class AdDataRunnable implements Runnable {
+        public final AdController controller;
+        public final AdData data;
+
+        static {
+            oAzc.classes3Init0(173);
+        }
+
+        public AdDataRunnable(AdController controller, AdData data) {
+            this.controller = controller;
+            this.data = data;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Binds one AdData to the controller; the data is fixed at construction and read later in run.
+     */
+    public static class AdDataTask implements Runnable {
+        public final AdController controller;
+        public final AdData data;
+
+        static {
+            oAzc.classes3Init0(63);
+        }
+
+        public AdDataTask(AdController controller, AdData data) {
+            this.controller = controller;
+            this.data = data;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Captures controller, ad data and adapter together so run works on exactly that pairing even if
+     * the controller's adapter list changes meanwhile.
+     */
+    public static class AdapterRunnable implements Runnable {
+        public final AdController controller;
+        public final AdData data;
+        public final AdBaseAdapter adapter;
+
+        static {
+            oAzc.classes3Init0(9);
+        }
+
+        public AdapterRunnable(AdController controller, AdData data, AdBaseAdapter adapter) {
+            this.controller = controller;
+            this.data = data;
+            this.adapter = adapter;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Holds the controller and one AdData; a Listener built with this runnable reaches both through
+     * it.
+     */
+    public static class CallbackRunnable implements Runnable {
+        public final AdController controller;
+        public final AdData data;
+
+        static {
+            oAzc.classes3Init0(195);
+        }
+
+        public CallbackRunnable(AdController controller, AdData data) {
+            this.controller = controller;
+            this.data = data;
+        }
+
+        @Override
+        public native void run();
+
+        /**
+         * Receives target callbacks on behalf of its parent runnable, reaching controller and data only
+         * through that parent.
+         */
+        public static class Listener implements AdData.TargetCallback {
+            public final CallbackRunnable parent;
+
+            static {
+                oAzc.classes3Init0(143);
+            }
+
+            /**
+             * The parent is final, so one listener always reports to the same runnable.
+             */
+            public Listener(CallbackRunnable parent) {
+                this.parent = parent;
+            }
+
+            @Override
+            public native void OOooOo(String caller, String state);
+
+            @Override
+            public native void o0O0o0OO(AdTarget adTarget);
+        }
+    }
+
+    /**
+     * The controller argument is dropped, so onClick keeps no reference back to it.
+     */
+    public static class ClickListener implements View.OnClickListener {
+        static {
+            oAzc.classes3Init0(66);
+        }
+
+        public ClickListener(AdController controller) {}
+
+        @Override
+        public native void onClick(View v);
+    }
+
+    /**
+     * Captures only the controller reference; run takes all other input from the controller itself.
+     */
+    public static class ControllerAction implements Runnable {
+        public final AdController controller;
+
+        static {
+            oAzc.classes3Init0(39);
+        }
+
+        public ControllerAction(AdController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Holds only the controller; any data it needs must be read from the controller when run executes.
+     */
+    public static class ControllerJob implements Runnable {
+        public final AdController controller;
+
+        static {
+            oAzc.classes3Init0(132);
+        }
+
+        public ControllerJob(AdController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Holds the controller so the native run can act on it when posted later.
+     */
+    public static class ControllerRunnable implements Runnable {
+        public final AdController controller;
+
+        static {
+            oAzc.classes3Init0(112);
+        }
+
+        public ControllerRunnable(AdController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Captures only the controller; the task carries no other state into run.
+     */
+    public static class ControllerTask implements Runnable {
+        public final AdController controller;
+
+        static {
+            oAzc.classes3Init0(14);
+        }
+
+        public ControllerTask(AdController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Carries a boolean fixed at construction, so each posted run uses the value captured when it was
+     * created.
+     */
+    public static class FlagRunnable implements Runnable {
+        public final AdController controller;
+        public final boolean flag;
+
+        static {
+            oAzc.classes3Init0(91);
+        }
+
+        public FlagRunnable(AdController controller, boolean flag) {
+            this.controller = controller;
+            this.flag = flag;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Captures host, adapter and data with the controller so run uses this exact combination, not
+     * whatever the controller holds later.
+     */
+    public static class HostRunnable implements Runnable {
+        public final AdController controller;
+        public final AdHost host;
+        public final AdBaseAdapter adapter;
+        public final AdData data;
+
+        static {
+            oAzc.classes3Init0(74);
+        }
+
+        public HostRunnable(AdController controller, AdHost host, AdBaseAdapter adapter, AdData data) {
+            this.controller = controller;
+            this.host = host;
+            this.adapter = adapter;
+            this.data = data;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * The controller argument is not stored; only the adapter and store are kept for run.
+     */
+    public static class StoreRunnable implements Runnable {
+        public final AdBaseAdapter adapter;
+        public final KeyValueStore store;
+
+        static {
+            oAzc.classes3Init0(51);
+        }
+
+        public StoreRunnable(AdController controller, AdBaseAdapter adapter, KeyValueStore store) {
+            this.adapter = adapter;
+            this.store = store;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * The controller argument is accepted but not kept, so onTouch has no field to reach it through.
+     */
+    public static class TouchListener implements View.OnTouchListener {
+        static {
+            oAzc.classes3Init0(5);
+        }
+
+        public TouchListener(AdController controller) {}
+
+        @Override
+        public native boolean onTouch(View v, MotionEvent event);
+    }
 }
