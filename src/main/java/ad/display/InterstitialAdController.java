@@ -2,6 +2,7 @@ package ad.display;
 
 import ads.mediation.base.AdData;
 import ads.mediation.base.AdHost;
+import android.os.Build;
 import android.support.util.oAzc;
 import android.util.SparseArray;
 import android.view.View;
@@ -22,11 +23,11 @@ import java.util.ArrayList;
 public class InterstitialAdController {
 
     public WeakReference<TextView> skipButtonRef;
-    public ArrayList<View> viewList = new ArrayList();
+    public ArrayList<View> viewList = new ArrayList<>();
     public WeakReference<TextView> countdownView;
     public WeakReference<FrameLayout> frameRef;
     public WeakReference<TextView> descriptionRef;
-    public SparseArray<InterstitialAd> adCache = new SparseArray();
+    public SparseArray<InterstitialAd> adCache = new SparseArray<>();
     public WeakReference<ViewGroup> containerRef;
     public Object adData;
     public boolean autoClose = true;
@@ -61,7 +62,7 @@ public class InterstitialAdController {
     public final native void OOooooOO(boolean show, AdData adController);
 
 
-    @RequiresApi(api = 14)
+    @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public final native void Oo0O0O(View view, float x, float y);
 
     public final native void oooO0O(ViewGroup parent, AdData adController);

@@ -95,10 +95,10 @@ public class AdConfigParser {
         public String firstValue = "";
         public String secondValue = "";
 
-        public AdConfigItem(JSONObject obj) {
-            if (obj != null) {
-                firstValue = obj.optString(StringDecoder2.decode(new byte[]{}, 148));
-                secondValue = obj.optString(StringDecoder2.decode(new byte[]{}, 255));
+        public AdConfigItem(JSONObject json) {
+            if (json != null) {
+                firstValue = json.optString(StringDecoder2.decode(new byte[]{}, 148));
+                secondValue = json.optString(StringDecoder2.decode(new byte[]{}, 255));
             }
 
         }

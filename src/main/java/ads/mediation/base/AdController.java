@@ -3,6 +3,7 @@ package ads.mediation.base;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.util.oAzc;
@@ -153,7 +154,7 @@ public final class AdController extends BaseLoader {
     /**
      * Needs API level 21 or higher; callers on older devices must not reach it.
      */
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public final native FrameLayout o0O0o0OO(Activity activity, String name);
 
     public native void o0O0o0oo(String caller);

@@ -2,6 +2,7 @@ package com.ixtavio.mobad.core.template;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -157,7 +158,7 @@ public class TemplateContainer extends FrameLayout implements TemplateSurfaceVie
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    @TargetApi(30)
+    @TargetApi(Build.VERSION_CODES.R)
     public void render(String id, String data, AppExtraInfo appExtraInfo) {
         Logger.debug("template_container", "render");
         if (this.destroyed) {
