@@ -48,11 +48,11 @@ public class AppActivity extends BaseActivity {
     public boolean IsCheckShow() {
         // This matches only the exact channel "opposd". GetEmailVivo, by contrast, uses substring
         // matching.
-        return !getChannel().equals("opposd") ? false : true;
+        return getChannel().equals("opposd");
     }
 
     public boolean IsPingCe() {
-        return !getPrjid().equals("38751003") ? false : true;
+        return getPrjid().equals("38751003");
     }
 
     public boolean checkIfBgmExists(Context context) {
@@ -60,8 +60,8 @@ public class AppActivity extends BaseActivity {
         try {
             // Only the top-level asset names are listed, so bgm.mp3 in a subfolder is not found.
             // If listing fails, the method returns false and music is skipped.
-            for (String str : assets.list("")) {
-                if (str.equals("bgm.mp3")) {
+            for (String name : assets.list("")) {
+                if (name.equals("bgm.mp3")) {
                     return true;
                 }
             }
@@ -116,12 +116,12 @@ public class AppActivity extends BaseActivity {
         }
     }
 
-    private boolean isfirst=true;
+    private boolean isFirstResume=true;
     @Override
     public void onResume() {
         super.onResume();
         isPaused = false;
-        if (isfirst){
+        if (isFirstResume){
             // On the first resume the music resume waits 10000 ms, later than the 5000 ms start
             // posted in onCreate. The "isMusic" flag and the pause are checked when the runnable
             // runs, not when it is posted.
@@ -134,7 +134,7 @@ public class AppActivity extends BaseActivity {
                 }
             }, 10000L);
             // Cleared after the first resume, so every later resume acts at once.
-            isfirst=false;
+            isFirstResume=false;
         }else {
             // The flag persists in prefs, so a user who muted earlier stays muted across resumes.
             if (PrefsUtil.getBoolean("isMusic", false)){
@@ -152,27 +152,26 @@ public class AppActivity extends BaseActivity {
                 final String icon = "customize_music_icon";
                 int mainLayoutId = ResourceUtil.getLayoutId(ActivityHolder.getInstance().getContext(), "customize_musicsw");
                 int iconId = ResourceUtil.getId(ActivityHolder.getInstance().getContext(), icon);
-                final int iconId_A=iconId;
                 FloatButton floatButton =new FloatButton(ActivityHolder.getInstance().getContext(),mainLayoutId,iconId);
                 // This is a fixed position of 20, 850, passed as given to FloatButton.show.
                 floatButton.show(20,850);
                 // A user who muted the music before sees the off icon from the start.
                 if (!PrefsUtil.getBoolean("isMusic", true)) {
-                    ((ImageView) activity.findViewById(iconId_A)).setImageResource(ResourceUtil.getDrawableId(ActivityHolder.getInstance().getContext(),"customize_musicoff"));
+                    ((ImageView) activity.findViewById(iconId)).setImageResource(ResourceUtil.getDrawableId(ActivityHolder.getInstance().getContext(),"customize_musicoff"));
                 }
                 floatButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ImageView mic_icon = (ImageView) view.findViewById(iconId_A);
+                        ImageView musicIcon = view.findViewById(iconId);
                         // The button toggles on the player's own paused state, not on "isMusic".
                         // The icon, the playback and the stored flag are then switched together to
                         // keep them in step.
-                        if (MusicPlayer.getInstance(ActivityHolder.getInstance().getContext()).ismIsPaused()){
-                            mic_icon.setImageResource(ResourceUtil.getDrawableId(ActivityHolder.getInstance().getContext(),"customize_musicon"));
+                        if (MusicPlayer.getInstance(ActivityHolder.getInstance().getContext()).isPaused()){
+                            musicIcon.setImageResource(ResourceUtil.getDrawableId(ActivityHolder.getInstance().getContext(),"customize_musicon"));
                             MusicPlayer.getInstance(ActivityHolder.getInstance().getContext()).resumeBackgroundMusic();
                             PrefsUtil.putBoolean("isMusic", true);
                         }else {
-                            mic_icon.setImageResource(ResourceUtil.getDrawableId(ActivityHolder.getInstance().getContext(),"customize_musicoff"));
+                            musicIcon.setImageResource(ResourceUtil.getDrawableId(ActivityHolder.getInstance().getContext(),"customize_musicoff"));
                             MusicPlayer.getInstance(ActivityHolder.getInstance().getContext()).pauseBackgroundMusic();
                             PrefsUtil.putBoolean("isMusic", false);
                         }

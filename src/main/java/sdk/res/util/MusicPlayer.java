@@ -15,7 +15,7 @@ public final class MusicPlayer {
 
     private final Context context;
     private MediaPlayer player;
-    private boolean mIsPaused;
+    private boolean paused;
 
     private MusicPlayer(Context context) {
         this.context = context.getApplicationContext();
@@ -37,7 +37,7 @@ public final class MusicPlayer {
             mediaPlayer.prepare();
             mediaPlayer.start();
             player = mediaPlayer;
-            mIsPaused = false;
+            paused = false;
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "cannot play " + assetName, e);
         }
@@ -46,19 +46,19 @@ public final class MusicPlayer {
     public void pauseBackgroundMusic() {
         if (player != null && player.isPlaying()) {
             player.pause();
-            mIsPaused = true;
+            paused = true;
         }
     }
 
     public void resumeBackgroundMusic() {
-        if (player != null && mIsPaused) {
+        if (player != null && paused) {
             player.start();
-            mIsPaused = false;
+            paused = false;
         }
     }
 
-    public boolean ismIsPaused() {
-        return mIsPaused;
+    public boolean isPaused() {
+        return paused;
     }
 
     private void release() {

@@ -77,7 +77,7 @@ public class AppActivityTest {
 
         button.performClick();
         assertFalse(playing());
-        assertTrue(MusicPlayer.getInstance(activity).ismIsPaused());
+        assertTrue(MusicPlayer.getInstance(activity).isPaused());
         assertEquals(R.drawable.customize_musicoff, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertFalse(storedMusicFlag());
 
