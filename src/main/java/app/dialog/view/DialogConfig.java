@@ -5,7 +5,6 @@ import android.support.util.oAzc;
 import com.payagent.base.core.BasePayAgent;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map.Entry;
 
 public class DialogConfig {
@@ -53,146 +52,139 @@ public class DialogConfig {
 
     public DialogConfig(HashMap<String, String> map) {
         this();
-        Iterator<Entry<String, String>> iterator = map.entrySet().iterator();
+        for (Entry<String, String> entry : map.entrySet()) {
+            String key = entry.getKey();
+            String value = entry.getValue();
+            if (key != null && value != null) {
+                // Keys are matched by hash first, then by the decoded name.
+                byte keyIndex = -1;
+                switch (key.hashCode()) {
+                    case -1349088399:
+                        if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 129))) {
+                            keyIndex = 0;
+                        }
+                        break;
+                    case -1067372129:
+                        if (key.equals(app.common.util.text.codec.StringDecoder2.decode(new byte[]{}, 3))) {
+                            keyIndex = 1;
+                        }
+                        break;
+                    case -934964668:
+                        if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 116))) {
+                            keyIndex = 2;
+                        }
+                        break;
+                    case -859355419:
+                        if (key.equals(app.common.util.text.codec.StringDecoder2.decode(new byte[]{}, 191))) {
+                            keyIndex = 3;
+                        }
+                        break;
+                    case -787923275:
+                        if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 204))) {
+                            keyIndex = 4;
+                        }
+                        break;
+                    case -787902631:
+                        if (key.equals(app.common.util.text.codec.StringDecoder2.decode(new byte[]{}, 223))) {
+                            keyIndex = 5;
+                        }
+                        break;
+                    case -787406846:
+                        if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 228))) {
+                            keyIndex = 6;
+                        }
+                        break;
+                    case -619304987:
+                        if (key.equals(app.common.util.text.codec.StringDecoder2.decode(new byte[]{}, 110))) {
+                            keyIndex = 7;
+                        }
+                        break;
+                    case -516318940:
+                        if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 57))) {
+                            keyIndex = 8;
+                        }
+                        break;
+                    case -266011147:
+                        if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 244))) {
+                            keyIndex = 9;
+                        }
+                        break;
+                    case 106442723:
+                        if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 130))) {
+                            keyIndex = 10;
+                        }
+                        break;
+                    case 273184065:
+                        if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 180))) {
+                            keyIndex = 11;
+                        }
+                        break;
+                    case 722137681:
+                        if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 80))) {
+                            keyIndex = 12;
+                        }
+                        break;
+                    case 1356282241:
+                        if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 151))) {
+                            keyIndex = 13;
+                        }
+                        break;
+                    case 1359712126:
+                        if (key.equals(app.common.util.text.codec.StringDecoder2.decode(new byte[]{}, 138))) {
+                            keyIndex = 14;
+                        }
+                }
 
-        while (true) {
-            while (iterator.hasNext()) {
-                Entry<String, String> next = iterator.next();
-                String key = next.getKey();
-                String value = next.getValue();
-                if (key != null && value != null) {
-                    // Keys are matched by hash first, then by the decoded name.
-                    byte keyIndex = -1;
-                    switch (key.hashCode()) {
-                        case -1349088399:
-                            if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 129))) {
-                                keyIndex = 0;
-                            }
-                            break;
-                        case -1067372129:
-                            if (key.equals(app.common.util.text.codec.StringDecoder2.decode(new byte[]{}, 3))) {
-                                keyIndex = 1;
-                            }
-                            break;
-                        case -934964668:
-                            if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 116))) {
-                                keyIndex = 2;
-                            }
-                            break;
-                        case -859355419:
-                            if (key.equals(app.common.util.text.codec.StringDecoder2.decode(new byte[]{}, 191))) {
-                                keyIndex = 3;
-                            }
-                            break;
-                        case -787923275:
-                            if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 204))) {
-                                keyIndex = 4;
-                            }
-                            break;
-                        case -787902631:
-                            if (key.equals(app.common.util.text.codec.StringDecoder2.decode(new byte[]{}, 223))) {
-                                keyIndex = 5;
-                            }
-                            break;
-                        case -787406846:
-                            if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 228))) {
-                                keyIndex = 6;
-                            }
-                            break;
-                        case -619304987:
-                            if (key.equals(app.common.util.text.codec.StringDecoder2.decode(new byte[]{}, 110))) {
-                                keyIndex = 7;
-                            }
-                            break;
-                        case -516318940:
-                            if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 57))) {
-                                keyIndex = 8;
-                            }
-                            break;
-                        case -266011147:
-                            if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 244))) {
-                                keyIndex = 9;
-                            }
-                            break;
-                        case 106442723:
-                            if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 130))) {
-                                keyIndex = 10;
-                            }
-                            break;
-                        case 273184065:
-                            if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 180))) {
-                                keyIndex = 11;
-                            }
-                            break;
-                        case 722137681:
-                            if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 80))) {
-                                keyIndex = 12;
-                            }
-                            break;
-                        case 1356282241:
-                            if (key.equals(app.common.util.text.codec.StringDecoder.decode(new byte[]{}, 151))) {
-                                keyIndex = 13;
-                            }
-                            break;
-                        case 1359712126:
-                            if (key.equals(app.common.util.text.codec.StringDecoder2.decode(new byte[]{}, 138))) {
-                                keyIndex = 14;
-                            }
-                    }
-
-                    switch (keyIndex) {
-                        case 0:
-                            this.Oo0O0O0(value);
-                            break;
-                        case 1:
-                            this.Oo0o0(value);
-                            break;
-                        case 2:
-                            this.ooOOOO(value);
-                            break;
-                        case 3:
-                            this.O0ooooo0(Integer.parseInt(value));
-                            break;
-                        case 4:
-                            this.Ooo0OO(value);
-                            break;
-                        case 5:
-                            this.oOOooO0(value);
-                            break;
-                        case 6:
-                            this.oooO0O(Integer.parseInt(value));
-                            break;
-                        case 7:
-                            this.OOO0oo(Integer.parseInt(value));
-                            break;
-                        case 8:
-                            this.O0OOO(Float.parseFloat(value));
-                            break;
-                        case 9:
-                            this.o0O0Oo(value);
-                            break;
-                        case 10:
-                            this.O0O0ooO0(value);
-                            break;
-                        case 11:
-                            this.Oooo0O(Float.parseFloat(value));
-                            break;
-                        case 12:
-                            this.o0o0OOo(value);
-                            break;
-                        case 13:
-                            this.OOoO0(Integer.parseInt(value));
-                            break;
-                        case 14:
-                            this.OOooooOO(Integer.parseInt(value));
-                            break;
-                        default:
-                            this.O0oo(key, value);
-                    }
+                switch (keyIndex) {
+                    case 0:
+                        this.Oo0O0O0(value);
+                        break;
+                    case 1:
+                        this.Oo0o0(value);
+                        break;
+                    case 2:
+                        this.ooOOOO(value);
+                        break;
+                    case 3:
+                        this.O0ooooo0(Integer.parseInt(value));
+                        break;
+                    case 4:
+                        this.Ooo0OO(value);
+                        break;
+                    case 5:
+                        this.oOOooO0(value);
+                        break;
+                    case 6:
+                        this.oooO0O(Integer.parseInt(value));
+                        break;
+                    case 7:
+                        this.OOO0oo(Integer.parseInt(value));
+                        break;
+                    case 8:
+                        this.O0OOO(Float.parseFloat(value));
+                        break;
+                    case 9:
+                        this.o0O0Oo(value);
+                        break;
+                    case 10:
+                        this.O0O0ooO0(value);
+                        break;
+                    case 11:
+                        this.Oooo0O(Float.parseFloat(value));
+                        break;
+                    case 12:
+                        this.o0o0OOo(value);
+                        break;
+                    case 13:
+                        this.OOoO0(Integer.parseInt(value));
+                        break;
+                    case 14:
+                        this.OOooooOO(Integer.parseInt(value));
+                        break;
+                    default:
+                        this.O0oo(key, value);
                 }
             }
-
-            return;
         }
     }
 

@@ -73,15 +73,14 @@ public class ss extends l {
    private int[] applyColorOverride(int[] colors) {
       if (this.colorOverrideAnimation != null) {
          Integer[] values = this.colorOverrideAnimation.i();
-         int index;
          if (colors.length == values.length) {
-            for(index = 0; index < colors.length; ++index) {
+            for (int index = 0; index < colors.length; index++) {
                colors[index] = values[index];
             }
          } else {
             colors = new int[values.length];
 
-            for(index = 0; index < values.length; ++index) {
+            for (int index = 0; index < values.length; index++) {
                colors[index] = values[index];
             }
          }
