@@ -25,9 +25,6 @@ public class DefaultTracker extends BaseLoader {
     }
 
     public DefaultTracker() {
-        // These two maps are built and then thrown away; they are never stored.
-        new HashMap<>();
-        new HashMap<>();
     }
 
     /**

@@ -105,7 +105,7 @@ public class IdentifierClient {
         return oid;
     }
 
-    public final String fetchFromService(Context context, String oid) throws RemoteException {
+    public final String fetchFromService(Context context, String type) throws RemoteException {
         String result = "";
 
         if (TextUtils.isEmpty(packageName)) {
@@ -134,7 +134,7 @@ public class IdentifierClient {
         if (current == null) {
             return result;
         }
-        String val = ((IdentifierService.IdentifierServiceStub.IdentifierServiceProxy) current).getIdentifier(packageName, signatureHash, oid);
+        String val = ((IdentifierService.IdentifierServiceStub.IdentifierServiceProxy) current).getIdentifier(packageName, signatureHash, type);
         if(TextUtils.isEmpty(val)){
             result = "";
         } else {
