@@ -42,11 +42,11 @@ public class StyledFrameLayout extends FrameLayout {
         this(context, attributeSet, 0);
         // Indexes 0 and 1 below follow this array's order; reorder the two entries and the reads
         // swap.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.a_8, R.attr.te7});
-        aspectRatio = obtainStyledAttributes.getFloat(0, 0.0f);
-        mode = obtainStyledAttributes.getInt(1, 0);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.a_8, R.attr.te7});
+        aspectRatio = attributes.getFloat(0, 0.0f);
+        mode = attributes.getInt(1, 0);
         // A TypedArray must be recycled once read and not touched after this line.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
     }
 
 
